@@ -177,74 +177,74 @@ public class Set$frame extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Set.lambda2();
+                return Set.nullThunk();
             case 16:
                 // $define returns nothing, so the empty Values object is returned in place of
                 // null.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Set.lambda3();
+                return Set.wordListThunk();
             case 18:
-                return Set.lambda4();
+                return Set.startValueThunk();
             case 19:
-                return Set.lambda5();
+                return Set.appNameAndTitleSetup();
             case 20:
                 return this.$main.Set$Initialize();
             case 21:
-                return Set.lambda6();
+                return Set.arrangementSetup();
             case 22:
-                return Set.lambda7();
+                return Set.arrangementSetupDirect();
             case 23:
-                return Set.lambda8();
+                return Set.button1TextSetup();
             case 24:
-                return Set.lambda9();
+                return Set.button1TextSetupDirect();
             case 25:
                 return this.$main.Button1$Click();
             case 26:
-                return Set.lambda10();
+                return Set.button2TextSetup();
             case 27:
-                return Set.lambda11();
+                return Set.button2TextSetupDirect();
             case 28:
                 return this.$main.Button2$Click();
             case 29:
-                return Set.lambda12();
+                return Set.button3TextSetup();
             case 30:
-                return Set.lambda13();
+                return Set.button3TextSetupDirect();
             case 31:
                 return this.$main.Button3$Click();
             case 32:
-                return Set.lambda14();
+                return Set.button4TextSetup();
             case 33:
-                return Set.lambda15();
+                return Set.button4TextSetupDirect();
             case 34:
                 return this.$main.Button4$Click();
             case 35:
-                return Set.lambda16();
+                return Set.button5TextSetup();
             case 36:
-                return Set.lambda17();
+                return Set.button5TextSetupDirect();
             case 37:
                 return this.$main.Button5$Click();
             case 38:
-                return Set.lambda18();
+                return Set.answerViewSetup();
             case 39:
-                return Set.lambda19();
+                return Set.answerViewSetupDirect();
             case 40:
-                return Set.lambda20();
+                return Set.textBox1HintSetup();
             case 41:
-                return Set.lambda21();
+                return Set.textBox1HintSetupDirect();
             case 42:
-                return Set.lambda22();
+                return Set.textBox2HintSetup();
             case 43:
-                return Set.lambda23();
+                return Set.textBox2HintSetupDirect();
             case 44:
-                return Set.lambda24();
+                return Set.textBox3HintSetup();
             case 45:
-                return Set.lambda25();
+                return Set.textBox3HintSetupDirect();
             case 46:
-                return Set.lambda26();
+                return Set.button6TextSetup();
             case 47:
-                return Set.lambda27();
+                return Set.button6TextSetupDirect();
             case 48:
                 return this.$main.Button6$Click();
             default:
@@ -274,15 +274,12 @@ public class Set$frame extends ModuleBody
                 context.proc = moduleMethod;
                 context.pc = 1;
                 return 0;
+            // Accepts any object, as apply1 passes the argument on uncast to processException.
             case 12:
-                // This check is stricter than apply1, which passes the argument on uncast.
-                if (o instanceof Set) {
-                    context.value1 = o;
-                    context.proc = moduleMethod;
-                    context.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                context.value1 = o;
+                context.proc = moduleMethod;
+                context.pc = 1;
+                return 0;
             case 3:
                 if (o instanceof Symbol) {
                     context.value1 = o;
@@ -473,16 +470,16 @@ public class Set$frame extends ModuleBody
                 return 0;
             case 13:
                 // each failed check returns a code naming the offending argument position
-                if (o instanceof Set) {
+                if (o instanceof Component) {
                     // The checks run in argument order and stop at the first failure. Only the
                     // lowest bad position is reported, and earlier context slots may already be
                     // filled.
                     context.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         context.value2 = o2;
                         if (o3 instanceof String) {
                             context.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 context.value4 = o4;
                                 context.proc = moduleMethod;
                                 context.pc = 4;

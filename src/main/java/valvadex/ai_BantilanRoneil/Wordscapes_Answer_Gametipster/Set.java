@@ -9,12 +9,45 @@
  * stay null until code assigns them.
  */
 package valvadex.ai_BantilanRoneil.Wordscapes_Answer_Gametipster;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Set has the same simple name as java.util.Set, so in this package an unqualified Set means this
@@ -27,203 +60,226 @@ public class Set extends Form implements Runnable {
      * to this field, not to the class. A static member reached as Set.x is still bound statically,
      * so it works even while the field is null. An instance member reached the same way goes
      * through whatever object the field holds at that moment.
+     * Static slot typed as this form class.
+     * Assigned to this in $define only after run() returns, so it is null until the first $define
+     * and then holds the most recently defined instance.
      */
     public static Set Set;
     /**
      * A ModuleMethod is a Kawa procedure object that keeps a selector number and calls back into
      * its owning module to run the matching body. The explicit null is the same as the default.
      * Any call made through one of these fields before it is assigned throws NullPointerException.
+     * These static thunks are null until a constructor builds them, and each new instance overwrites
+     * them; $define registers initThunk1 as the value thunk for globalVariableSymbol.
      */
-    static ModuleMethod function1 = null;
+    static ModuleMethod initThunk1 = null;
     /**
-     * The declarations follow text order rather than numeric order: function1, then function10 to
-     * function19, then function2. Each name from function1 to function26 occurs exactly once, so
-     * to find functionN, search by its text position.
+     * The declarations follow text order rather than numeric order: initThunk1, then initThunk10 to
+     * initThunk19, then initThunk2. Each name from initThunk1 to initThunk26 occurs exactly once, so
+     * to find initThunkN, search by its text position.
      */
-    static ModuleMethod function10 = null;
-    static ModuleMethod function11 = null;
-    static ModuleMethod function12 = null;
-    static ModuleMethod function13 = null;
-    static ModuleMethod function14 = null;
-    static ModuleMethod function15 = null;
-    static ModuleMethod function16 = null;
-    static ModuleMethod function17 = null;
-    static ModuleMethod function18 = null;
-    static ModuleMethod function19 = null;
+    static ModuleMethod initThunk10 = null;
+    static ModuleMethod initThunk11 = null;
+    static ModuleMethod initThunk12 = null;
+    static ModuleMethod initThunk13 = null;
+    static ModuleMethod initThunk14 = null;
+    static ModuleMethod initThunk15 = null;
+    static ModuleMethod initThunk16 = null;
+    static ModuleMethod initThunk17 = null;
+    static ModuleMethod initThunk18 = null;
+    static ModuleMethod initThunk19 = null;
     /**
-     * function2 sits after function19 because of the text ordering noted above, and function20 to
-     * function26 follow it.
+     * initThunk2 sits after initThunk19 because of the text ordering noted above, and initThunk20 to
+     * initThunk26 follow it.
      */
-    static ModuleMethod function2 = null;
-    static ModuleMethod function20 = null;
-    static ModuleMethod function21 = null;
-    static ModuleMethod function22 = null;
-    static ModuleMethod function23 = null;
-    static ModuleMethod function24 = null;
-    static ModuleMethod function25 = null;
-    static ModuleMethod function26 = null;
+    static ModuleMethod initThunk2 = null;
+    static ModuleMethod initThunk20 = null;
+    static ModuleMethod initThunk21 = null;
+    static ModuleMethod initThunk22 = null;
+    static ModuleMethod initThunk23 = null;
+    static ModuleMethod initThunk24 = null;
+    static ModuleMethod initThunk25 = null;
+    static ModuleMethod initThunk26 = null;
     /**
-     * function3 through function9 close the slot list. Unlike the constants below, all twenty-six
+     * initThunk3 through initThunk9 close the slot list. Unlike the constants below, all twenty-six
      * slots are non-final, so reassigning one replaces the procedure for every instance at once.
      */
-    static ModuleMethod function3 = null;
-    static ModuleMethod function4 = null;
-    static ModuleMethod function5 = null;
-    static ModuleMethod function6 = null;
-    static ModuleMethod function7 = null;
-    static ModuleMethod function8 = null;
-    static ModuleMethod function9 = null;
+    static ModuleMethod initThunk3 = null;
+    static ModuleMethod initThunk4 = null;
+    static ModuleMethod initThunk5 = null;
+    static ModuleMethod initThunk6 = null;
+    static ModuleMethod initThunk7 = null;
+    static ModuleMethod initThunk8 = null;
+    static ModuleMethod initThunk9 = null;
     /**
-     * The constant suffixes count down from 605 to 148 using a single counter shared by all
-     * prefixes, so each number appears on exactly one field. For example, 590 is a string and 589
-     * is a symbol. To find a given suffix, check every prefix, not just the one you expect. A
+     * The numbered suffixes count down from 593 to 148 using a single counter shared by all
+     * prefixes, so each number appears on at most one field; a constant with a descriptive name
+     * leaves a gap. For example, 590 is a string and 588 is one too. To find a given suffix,
+     * check every prefix, not just the one you expect. A
      * SimpleSymbol is a Kawa symbol, a named identifier object rather than text data.
      */
-    static final SimpleSymbol symbol605;
-    static final SimpleSymbol symbol604;
-    static final SimpleSymbol symbol603;
-    static final SimpleSymbol symbol602;
-    static final SimpleSymbol symbol601;
-    static final SimpleSymbol symbol600;
-    static final SimpleSymbol symbol599;
-    static final SimpleSymbol symbol598;
-    static final SimpleSymbol symbol597;
-    static final SimpleSymbol symbol596;
-    static final SimpleSymbol symbol595;
-    static final SimpleSymbol symbol594;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvSymbol;
+    static final SimpleSymbol isBoundSymbol;
+    static final SimpleSymbol lookupInFormEnvSymbol;
+    static final SimpleSymbol addToFormEnvSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol symbol593;
     static final SimpleSymbol symbol592;
-    static final SimpleSymbol symbol591;
+    static final SimpleSymbol button6ClickSymbol;
     /**
      * FString is Kawa's mutable character string. final fixes only the reference, not the
      * characters. A change to the contents would be seen by every user of string590 across all Set
      * instances.
      */
     static final FString string590;
-    static final SimpleSymbol symbol589;
+    /**
+     * Symbols naming components and properties; each is passed to runtime.setAndCoerceProperty$Ex
+     * together with a type symbol such as textType or numberType, which sets how the value is
+     * coerced.
+     */
+    static final SimpleSymbol button6Component;
     static final FString string588;
     static final FString string587;
-    static final SimpleSymbol symbol586;
+    static final SimpleSymbol textBox3Component;
     static final FString string585;
     static final FString string584;
-    static final SimpleSymbol symbol583;
+    static final SimpleSymbol textBox2Component;
     static final FString string582;
     static final FString string581;
-    static final SimpleSymbol symbol580;
-    static final SimpleSymbol symbol579;
+    static final SimpleSymbol hintProperty;
+    static final SimpleSymbol textBox1Component;
     static final FString string578;
     static final FString string577;
     /**
      * IntNum is Kawa's arbitrary-precision integer, so these values have no int or long overflow
      * limit. Converting one to a Java primitive can lose high bits if the value is outside that
      * primitive's range.
+     * Numeric values for the answer view's colour, background and size, applied together in
+     * answerViewSetup.
      */
-    static final IntNum number576;
-    static final SimpleSymbol symbol575;
-    static final IntNum number574;
-    static final SimpleSymbol symbol573;
-    static final IntNum number572;
-    static final SimpleSymbol symbol571;
+    static final IntNum answerColor;
+    static final SimpleSymbol answerColorProperty;
+    static final IntNum answerBackground;
+    static final SimpleSymbol answerBackgroundProperty;
+    static final IntNum answerSize;
+    static final SimpleSymbol answerSizeProperty;
     static final FString string570;
-    static final SimpleSymbol symbol569;
+    static final SimpleSymbol button5ClickSymbol;
     /**
-     * symbol532 is declared here, out of numeric order, not between symbol533 and symbol531
-     * further down. None of these declarations carries an initializer on its own line, so
+     * numberType is declared here, out of numeric order, not between alignVerticalProperty and
+     * alignHorizontalProperty further down. None of these declarations carries an initializer on its own line, so
      * declaration order does not change the value any field receives.
      */
-    static final SimpleSymbol symbol532;
+    static final SimpleSymbol numberType;
     /**
      * A PairWithPosition is a Kawa list cell, a head plus a tail, that also records a source
      * position (file, line and column) so errors can point back to where the value came from. The
      * pair fields from here on are all static and final: one reference per class load, shared by
      * every Set instance.
+     * Argument type lists for the three nested select-list-item calls in each click handler,
+     * numbered by nesting depth: 1 goes with the innermost lookup by the global index, 3 with the
+     * outermost lookup that yields the answer.
      */
-    static final PairWithPosition pair568;
-    static final PairWithPosition pair567;
-    static final PairWithPosition pair566;
+    static final PairWithPosition button5ClickSelectTypes3;
+    static final PairWithPosition button5ClickSelectTypes2;
+    static final PairWithPosition button5ClickSelectTypes1;
     static final FString string565;
     static final FString string564;
-    static final SimpleSymbol symbol563;
-    static final PairWithPosition pair562;
-    static final PairWithPosition pair561;
-    static final PairWithPosition pair560;
+    static final SimpleSymbol button4ClickSymbol;
+    static final PairWithPosition button4ClickSelectTypes3;
+    static final PairWithPosition button4ClickSelectTypes2;
+    static final PairWithPosition button4ClickSelectTypes1;
     static final FString string559;
     static final FString string558;
-    static final SimpleSymbol symbol557;
-    static final PairWithPosition pair556;
-    static final PairWithPosition pair555;
-    static final PairWithPosition pair554;
+    static final SimpleSymbol button3ClickSymbol;
+    static final PairWithPosition button3ClickSelectTypes3;
+    static final PairWithPosition button3ClickSelectTypes2;
+    static final PairWithPosition button3ClickSelectTypes1;
     static final FString string553;
     static final FString string552;
-    static final SimpleSymbol symbol551;
-    static final PairWithPosition pair550;
-    static final PairWithPosition pair549;
-    static final PairWithPosition pair548;
+    static final SimpleSymbol button2ClickSymbol;
+    static final PairWithPosition button2ClickSelectTypes3;
+    static final PairWithPosition button2ClickSelectTypes2;
+    static final PairWithPosition button2ClickSelectTypes1;
     static final FString string547;
     static final FString string546;
     static final SimpleSymbol symbol545;
-    static final SimpleSymbol symbol544;
-    static final PairWithPosition pair543;
-    static final PairWithPosition pair542;
-    static final PairWithPosition pair541;
-    static final SimpleSymbol symbol540;
-    static final SimpleSymbol symbol539;
+    static final SimpleSymbol button1ClickSymbol;
+    static final PairWithPosition button1ClickSelectTypes3;
+    static final PairWithPosition button1ClickSelectTypes2;
+    static final PairWithPosition button1ClickSelectTypes1;
+    static final SimpleSymbol answersProperty;
+    static final SimpleSymbol answerComponent;
     static final FString string538;
     static final FString string537;
     static final FString string536;
     /**
-     * number535 is one of the few IntNum constants. The others are number576, 574, 572, 524, 520,
-     * 516, 511 and 498, so a search for numeric constants only needs these nine names.
+     * arrangementBackground is one of the few IntNum constants. The others are answerColor,
+     * answerBackground, answerSize, itemIndex5, itemIndex4, itemIndex3, itemIndex2 and itemIndex1,
+     * so a search for numeric constants only needs these nine names.
      */
-    static final IntNum number535;
-    static final SimpleSymbol symbol534;
-    static final SimpleSymbol symbol533;
-    static final SimpleSymbol symbol531;
-    static final SimpleSymbol symbol530;
+    static final IntNum arrangementBackground;
+    static final SimpleSymbol arrangementBackgroundProperty;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol arrangementComponent;
     static final FString string529;
     static final SimpleSymbol symbol528;
-    static final SimpleSymbol symbol527;
+    static final SimpleSymbol setInitializeSymbol;
     /**
-     * From pair526 down to pair506, pairs alternate with a few IntNum and symbol fields. The
-     * shared suffix counter still gives each one a distinct number.
+     * From initButton5SelectTypes3 down to initButton1SelectTypes1, pairs alternate with a few
+     * IntNum and symbol fields, each under its own name.
+     * Same scheme as the click type lists, for the lookups that label each button in Set$Initialize.
      */
-    static final PairWithPosition pair526;
-    static final PairWithPosition pair525;
-    static final IntNum number524;
-    static final PairWithPosition pair523;
-    static final PairWithPosition pair522;
-    static final PairWithPosition pair521;
-    static final IntNum number520;
-    static final PairWithPosition pair519;
-    static final PairWithPosition pair518;
-    static final PairWithPosition pair517;
-    static final IntNum number516;
-    static final PairWithPosition pair515;
-    static final SimpleSymbol symbol514;
-    static final PairWithPosition pair513;
-    static final PairWithPosition pair512;
-    static final IntNum number511;
-    static final PairWithPosition pair510;
-    static final SimpleSymbol symbol509;
-    static final PairWithPosition pair508;
-    static final PairWithPosition pair507;
-    static final PairWithPosition pair506;
-    static final SimpleSymbol symbol505;
-    static final SimpleSymbol symbol504;
-    static final SimpleSymbol symbol503;
-    static final SimpleSymbol symbol502;
-    static final SimpleSymbol symbol501;
-    static final SimpleSymbol symbol500;
+    static final PairWithPosition initButton5SelectTypes3;
+    static final PairWithPosition initButton5SelectTypes2;
+    static final IntNum itemIndex5;
+    static final PairWithPosition initButton5SelectTypes1;
+    static final PairWithPosition initButton4SelectTypes3;
+    static final PairWithPosition initButton4SelectTypes2;
+    static final IntNum itemIndex4;
+    static final PairWithPosition initButton4SelectTypes1;
+    static final PairWithPosition initButton3SelectTypes3;
+    static final PairWithPosition initButton3SelectTypes2;
+    static final IntNum itemIndex3;
+    static final PairWithPosition initButton3SelectTypes1;
+    static final SimpleSymbol button3Component;
+    static final PairWithPosition initButton2SelectTypes3;
+    static final PairWithPosition initButton2SelectTypes2;
+    static final IntNum itemIndex2;
+    static final PairWithPosition initButton2SelectTypes1;
+    static final SimpleSymbol button2Component;
+    static final PairWithPosition initButton1SelectTypes3;
+    static final PairWithPosition initButton1SelectTypes2;
+    static final PairWithPosition initButton1SelectTypes1;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol button1Component;
+    static final SimpleSymbol button5Component;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol button4Component;
     /**
-     * pair499 is the only pair among the symbol494 to symbol505 group, which is why its neighbours
-     * switch type around it.
+     * indexCheckTypes is the only pair among the indexVar to textProperty group, which is why its
+     * neighbours switch type around it.
+     * Argument types for the = comparison between the global index and itemIndex1.
      */
-    static final PairWithPosition pair499;
-    static final IntNum number498;
-    static final SimpleSymbol symbol497;
-    static final SimpleSymbol symbol496;
-    static final SimpleSymbol symbol495;
-    static final SimpleSymbol symbol494;
+    static final PairWithPosition indexCheckTypes;
+    /**
+     * Serves both as a list position in the lookups and, in arrangementSetup, where itemIndex3 and
+     * itemIndex2 are reused as numeric alignment values.
+     */
+    static final IntNum itemIndex1;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol indexVar;
     /**
      * From pair493 down to pair148, every line declares a PairWithPosition, and the suffix drops
      * by exactly one per line: 346 fields with no symbols, strings or numbers in between. A pair's
@@ -592,4 +648,1380 @@ public class Set extends Form implements Runnable {
      * and is shared for the lifetime of that loaded class.
      */
     static final PairWithPosition pair148;
+  /**
+   * Names of the globals holding the current set index and the nested list; lookups fall back to
+   * the-null-value when either is unbound.
+   */
+  static final SimpleSymbol wordListVar;
+  static final SimpleSymbol formSymbol;
+  /**
+   * Pending work lists, grown only by prepending in addToComponents and addToEvents.
+   */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  /**
+   * Name-to-value bindings for this form and for its global variables, written by the add methods
+   * below.
+   */
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  /**
+   * One handler reference for each event method of the same name in this class.
+   */
+  public final ModuleMethod Set$Initialize;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button6$Click;
+  /**
+   * Symbols used as procedure names in the constructor and as environment keys; formNameSymbol
+   * binds the form itself, and messageKeySymbol names the part read off an exception in
+   * processException.
+   */
+  static final SimpleSymbol globalVariableSymbol;
+  static final SimpleSymbol messageKeySymbol;
+  static final SimpleSymbol formNameSymbol;
+  /**
+   * The pending lists grow by prepending with cons, so the newest entry comes first; $define
+   * reverses most of them to process entries in insertion order (adding a then b gives (b a),
+   * reversed to (a b)), but walks events$Mnto$Mnregister as stored.
+   */
+  public LList form$Mndo$Mnafter$Mncreation;
+  public LList global$Mnvars$Mnto$Mncreate;
+  /**
+   * Each procedure field is bound in the constructor to the shared frame under a distinct index.
+   */
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  /**
+   * The screen's components: $define makes each from the module body's entry and sets the field
+   * named as its symbol.
+   */
+  public HorizontalArrangement HorizontalArrangement1;
+  public Button Button1;
+  public Button Button2;
+  public Button Button3;
+  public Button Button4;
+  public Button Button5;
+  public ListView ListView1;
+  public TextBox TextBox1;
+  public TextBox TextBox2;
+  public TextBox TextBox3;
+  public Button Button6;
+
+  /**
+   * Gives every constant above its value, once, when the class is loaded.
+   */
+  static {
+    lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+    sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+    addToFormDoAfterSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+    addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+    addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+    addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+    addToGlobalVarEnvSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+    isBoundSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+    lookupInFormEnvSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+    addToFormEnvSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+    androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+    symbol593 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+    symbol592 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+    button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+    string590 = new FString("com.google.appinventor.components.runtime.Button");
+    button6Component = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+    string588 = new FString("com.google.appinventor.components.runtime.Button");
+    string587 = new FString("com.google.appinventor.components.runtime.TextBox");
+    textBox3Component = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
+    string585 = new FString("com.google.appinventor.components.runtime.TextBox");
+    string584 = new FString("com.google.appinventor.components.runtime.TextBox");
+    textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
+    string582 = new FString("com.google.appinventor.components.runtime.TextBox");
+    string581 = new FString("com.google.appinventor.components.runtime.TextBox");
+    hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+    textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+    string578 = new FString("com.google.appinventor.components.runtime.TextBox");
+    string577 = new FString("com.google.appinventor.components.runtime.ListView");
+    answerColor = IntNum.make(-16777216);
+    answerColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+    answerBackground = IntNum.make(-1);
+    answerBackgroundProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    answerSize = IntNum.make(20);
+    answerSizeProperty = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
+    string570 = new FString("com.google.appinventor.components.runtime.ListView");
+    button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+    numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    button5ClickSelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2301997), "/tmp/runtime5039263152496481932.scm", 2301992);
+    button5ClickSelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2297901), "/tmp/runtime5039263152496481932.scm", 2297896);
+    button5ClickSelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2293805), "/tmp/runtime5039263152496481932.scm", 2293800);
+    string565 = new FString("com.google.appinventor.components.runtime.Button");
+    string564 = new FString("com.google.appinventor.components.runtime.Button");
+    button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+    button4ClickSelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2277421), "/tmp/runtime5039263152496481932.scm", 2277416);
+    button4ClickSelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2273325), "/tmp/runtime5039263152496481932.scm", 2273320);
+    button4ClickSelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2269229), "/tmp/runtime5039263152496481932.scm", 2269224);
+    string559 = new FString("com.google.appinventor.components.runtime.Button");
+    string558 = new FString("com.google.appinventor.components.runtime.Button");
+    button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+    button3ClickSelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2252845), "/tmp/runtime5039263152496481932.scm", 2252840);
+    button3ClickSelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2248749), "/tmp/runtime5039263152496481932.scm", 2248744);
+    button3ClickSelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2244653), "/tmp/runtime5039263152496481932.scm", 2244648);
+    string553 = new FString("com.google.appinventor.components.runtime.Button");
+    string552 = new FString("com.google.appinventor.components.runtime.Button");
+    button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+    button2ClickSelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2228269), "/tmp/runtime5039263152496481932.scm", 2228264);
+    button2ClickSelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2224173), "/tmp/runtime5039263152496481932.scm", 2224168);
+    button2ClickSelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2220077), "/tmp/runtime5039263152496481932.scm", 2220072);
+    string547 = new FString("com.google.appinventor.components.runtime.Button");
+    string546 = new FString("com.google.appinventor.components.runtime.Button");
+    symbol545 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+    button1ClickSelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2199597), "/tmp/runtime5039263152496481932.scm", 2199592);
+    button1ClickSelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2195501), "/tmp/runtime5039263152496481932.scm", 2195496);
+    button1ClickSelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2191405), "/tmp/runtime5039263152496481932.scm", 2191400);
+    answersProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+    answerComponent = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
+    string538 = new FString("com.google.appinventor.components.runtime.Button");
+    string537 = new FString("com.google.appinventor.components.runtime.Button");
+    string536 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    arrangementBackground = IntNum.make(-3355444);
+    arrangementBackgroundProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+    alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+    arrangementComponent = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+    string529 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    symbol528 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+    setInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Set$Initialize").readResolve();
+    initButton5SelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2134061), "/tmp/runtime5039263152496481932.scm", 2134056);
+    initButton5SelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2129965), "/tmp/runtime5039263152496481932.scm", 2129960);
+    itemIndex5 = IntNum.make(5);
+    initButton5SelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2121773), "/tmp/runtime5039263152496481932.scm", 2121768);
+    initButton4SelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2117677), "/tmp/runtime5039263152496481932.scm", 2117672);
+    initButton4SelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2113581), "/tmp/runtime5039263152496481932.scm", 2113576);
+    itemIndex4 = IntNum.make(4);
+    initButton4SelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2105389), "/tmp/runtime5039263152496481932.scm", 2105384);
+    initButton3SelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2101293), "/tmp/runtime5039263152496481932.scm", 2101288);
+    initButton3SelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2097197), "/tmp/runtime5039263152496481932.scm", 2097192);
+    itemIndex3 = IntNum.make(3);
+    initButton3SelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2089005), "/tmp/runtime5039263152496481932.scm", 2089000);
+    button3Component = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+    initButton2SelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2080813), "/tmp/runtime5039263152496481932.scm", 2080808);
+    initButton2SelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2076717), "/tmp/runtime5039263152496481932.scm", 2076712);
+    itemIndex2 = IntNum.make(2);
+    initButton2SelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2068525), "/tmp/runtime5039263152496481932.scm", 2068520);
+    button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+    initButton1SelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2060333), "/tmp/runtime5039263152496481932.scm", 2060328);
+    initButton1SelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2056237), "/tmp/runtime5039263152496481932.scm", 2056232);
+    initButton1SelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2052141), "/tmp/runtime5039263152496481932.scm", 2052136);
+    textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+    button5Component = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+    booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+    button4Component = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+    indexCheckTypes = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2023468), "/tmp/runtime5039263152496481932.scm", 2023464);
+    itemIndex1 = IntNum.make(1);
+    titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+    textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+    indexVar = (SimpleSymbol) new SimpleSymbol("g$index").readResolve();
+    pair493 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1998892), "/tmp/runtime5039263152496481932.scm", 1998888);
+    pair492 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1994796), "/tmp/runtime5039263152496481932.scm", 1994792);
+    pair491 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1990700), "/tmp/runtime5039263152496481932.scm", 1990696);
+    pair490 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1986604), "/tmp/runtime5039263152496481932.scm", 1986600);
+    pair489 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1982508), "/tmp/runtime5039263152496481932.scm", 1982504);
+    pair488 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1978412), "/tmp/runtime5039263152496481932.scm", 1978408);
+    pair487 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1974316), "/tmp/runtime5039263152496481932.scm", 1974312);
+    pair486 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1970220), "/tmp/runtime5039263152496481932.scm", 1970216);
+    pair485 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1966124), "/tmp/runtime5039263152496481932.scm", 1966120);
+    pair484 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1962028), "/tmp/runtime5039263152496481932.scm", 1962024);
+    pair483 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1957932), "/tmp/runtime5039263152496481932.scm", 1957928);
+    pair482 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1953836), "/tmp/runtime5039263152496481932.scm", 1953832);
+    pair481 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1949740), "/tmp/runtime5039263152496481932.scm", 1949736);
+    pair480 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1945644), "/tmp/runtime5039263152496481932.scm", 1945640);
+    pair479 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1941548), "/tmp/runtime5039263152496481932.scm", 1941544);
+    pair478 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1937452), "/tmp/runtime5039263152496481932.scm", 1937448);
+    pair477 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1933356), "/tmp/runtime5039263152496481932.scm", 1933352);
+    pair476 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1929260), "/tmp/runtime5039263152496481932.scm", 1929256);
+    pair475 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1925164), "/tmp/runtime5039263152496481932.scm", 1925160);
+    pair474 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1921068), "/tmp/runtime5039263152496481932.scm", 1921064);
+    pair473 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1916972), "/tmp/runtime5039263152496481932.scm", 1916968);
+    pair472 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1912876), "/tmp/runtime5039263152496481932.scm", 1912872);
+    pair471 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1908780), "/tmp/runtime5039263152496481932.scm", 1908776);
+    pair470 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1904684), "/tmp/runtime5039263152496481932.scm", 1904680);
+    pair469 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1900588), "/tmp/runtime5039263152496481932.scm", 1900584);
+    pair468 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1896492), "/tmp/runtime5039263152496481932.scm", 1896488);
+    pair467 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1892396), "/tmp/runtime5039263152496481932.scm", 1892392);
+    pair466 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1888300), "/tmp/runtime5039263152496481932.scm", 1888296);
+    pair465 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1884204), "/tmp/runtime5039263152496481932.scm", 1884200);
+    pair464 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1880108), "/tmp/runtime5039263152496481932.scm", 1880104);
+    pair463 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1876012), "/tmp/runtime5039263152496481932.scm", 1876008);
+    pair462 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1871916), "/tmp/runtime5039263152496481932.scm", 1871912);
+    pair461 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1867820), "/tmp/runtime5039263152496481932.scm", 1867816);
+    pair460 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1863724), "/tmp/runtime5039263152496481932.scm", 1863720);
+    pair459 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1859628), "/tmp/runtime5039263152496481932.scm", 1859624);
+    pair458 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1855532), "/tmp/runtime5039263152496481932.scm", 1855528);
+    pair457 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1851436), "/tmp/runtime5039263152496481932.scm", 1851432);
+    pair456 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1847340), "/tmp/runtime5039263152496481932.scm", 1847336);
+    pair455 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1843244), "/tmp/runtime5039263152496481932.scm", 1843240);
+    pair454 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1839148), "/tmp/runtime5039263152496481932.scm", 1839144);
+    pair453 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1835052), "/tmp/runtime5039263152496481932.scm", 1835048);
+    pair452 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1830956), "/tmp/runtime5039263152496481932.scm", 1830952);
+    pair451 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1826860), "/tmp/runtime5039263152496481932.scm", 1826856);
+    pair450 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1822764), "/tmp/runtime5039263152496481932.scm", 1822760);
+    pair449 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1818668), "/tmp/runtime5039263152496481932.scm", 1818664);
+    pair448 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1814572), "/tmp/runtime5039263152496481932.scm", 1814568);
+    pair447 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1810476), "/tmp/runtime5039263152496481932.scm", 1810472);
+    pair446 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1806380), "/tmp/runtime5039263152496481932.scm", 1806376);
+    pair445 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1802284), "/tmp/runtime5039263152496481932.scm", 1802280);
+    pair444 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1798188), "/tmp/runtime5039263152496481932.scm", 1798184);
+    pair443 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1794092), "/tmp/runtime5039263152496481932.scm", 1794088);
+    pair442 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1789996), "/tmp/runtime5039263152496481932.scm", 1789992);
+    pair441 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1785900), "/tmp/runtime5039263152496481932.scm", 1785896);
+    pair440 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1781804), "/tmp/runtime5039263152496481932.scm", 1781800);
+    pair439 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1777708), "/tmp/runtime5039263152496481932.scm", 1777704);
+    pair438 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1773612), "/tmp/runtime5039263152496481932.scm", 1773608);
+    pair437 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1769516), "/tmp/runtime5039263152496481932.scm", 1769512);
+    pair436 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1765420), "/tmp/runtime5039263152496481932.scm", 1765416);
+    pair435 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1761324), "/tmp/runtime5039263152496481932.scm", 1761320);
+    pair434 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1757228), "/tmp/runtime5039263152496481932.scm", 1757224);
+    pair433 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1753132), "/tmp/runtime5039263152496481932.scm", 1753128);
+    pair432 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1749036), "/tmp/runtime5039263152496481932.scm", 1749032);
+    pair431 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1744940), "/tmp/runtime5039263152496481932.scm", 1744936);
+    pair430 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1740844), "/tmp/runtime5039263152496481932.scm", 1740840);
+    pair429 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1736748), "/tmp/runtime5039263152496481932.scm", 1736744);
+    pair428 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1732652), "/tmp/runtime5039263152496481932.scm", 1732648);
+    pair427 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1728556), "/tmp/runtime5039263152496481932.scm", 1728552);
+    pair426 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1724460), "/tmp/runtime5039263152496481932.scm", 1724456);
+    pair425 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1720364), "/tmp/runtime5039263152496481932.scm", 1720360);
+    pair424 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1716268), "/tmp/runtime5039263152496481932.scm", 1716264);
+    pair423 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1712172), "/tmp/runtime5039263152496481932.scm", 1712168);
+    pair422 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1708076), "/tmp/runtime5039263152496481932.scm", 1708072);
+    pair421 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1703980), "/tmp/runtime5039263152496481932.scm", 1703976);
+    pair420 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1699884), "/tmp/runtime5039263152496481932.scm", 1699880);
+    pair419 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1695788), "/tmp/runtime5039263152496481932.scm", 1695784);
+    pair418 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1691692), "/tmp/runtime5039263152496481932.scm", 1691688);
+    pair417 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1687596), "/tmp/runtime5039263152496481932.scm", 1687592);
+    pair416 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1683500), "/tmp/runtime5039263152496481932.scm", 1683496);
+    pair415 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1679404), "/tmp/runtime5039263152496481932.scm", 1679400);
+    pair414 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1675308), "/tmp/runtime5039263152496481932.scm", 1675304);
+    pair413 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1671212), "/tmp/runtime5039263152496481932.scm", 1671208);
+    pair412 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1667116), "/tmp/runtime5039263152496481932.scm", 1667112);
+    pair411 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1663020), "/tmp/runtime5039263152496481932.scm", 1663016);
+    pair410 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1658924), "/tmp/runtime5039263152496481932.scm", 1658920);
+    pair409 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1654828), "/tmp/runtime5039263152496481932.scm", 1654824);
+    pair408 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1650732), "/tmp/runtime5039263152496481932.scm", 1650728);
+    pair407 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1646636), "/tmp/runtime5039263152496481932.scm", 1646632);
+    pair406 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1642540), "/tmp/runtime5039263152496481932.scm", 1642536);
+    pair405 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1638444), "/tmp/runtime5039263152496481932.scm", 1638440);
+    pair404 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1634348), "/tmp/runtime5039263152496481932.scm", 1634344);
+    pair403 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1630252), "/tmp/runtime5039263152496481932.scm", 1630248);
+    pair402 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1626156), "/tmp/runtime5039263152496481932.scm", 1626152);
+    pair401 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1622060), "/tmp/runtime5039263152496481932.scm", 1622056);
+    pair400 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1617964), "/tmp/runtime5039263152496481932.scm", 1617960);
+    pair399 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1613868), "/tmp/runtime5039263152496481932.scm", 1613864);
+    pair398 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1609772), "/tmp/runtime5039263152496481932.scm", 1609768);
+    pair397 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1605676), "/tmp/runtime5039263152496481932.scm", 1605672);
+    pair396 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1601580), "/tmp/runtime5039263152496481932.scm", 1601576);
+    pair395 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1597484), "/tmp/runtime5039263152496481932.scm", 1597480);
+    pair394 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1593388), "/tmp/runtime5039263152496481932.scm", 1593384);
+    pair393 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1589292), "/tmp/runtime5039263152496481932.scm", 1589288);
+    pair392 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1585196), "/tmp/runtime5039263152496481932.scm", 1585192);
+    pair391 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1581100), "/tmp/runtime5039263152496481932.scm", 1581096);
+    pair390 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1577004), "/tmp/runtime5039263152496481932.scm", 1577000);
+    pair389 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1572908), "/tmp/runtime5039263152496481932.scm", 1572904);
+    pair388 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1568812), "/tmp/runtime5039263152496481932.scm", 1568808);
+    pair387 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1564716), "/tmp/runtime5039263152496481932.scm", 1564712);
+    pair386 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1560620), "/tmp/runtime5039263152496481932.scm", 1560616);
+    pair385 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1556524), "/tmp/runtime5039263152496481932.scm", 1556520);
+    pair384 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1552428), "/tmp/runtime5039263152496481932.scm", 1552424);
+    pair383 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1548332), "/tmp/runtime5039263152496481932.scm", 1548328);
+    pair382 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1544236), "/tmp/runtime5039263152496481932.scm", 1544232);
+    pair381 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1540140), "/tmp/runtime5039263152496481932.scm", 1540136);
+    pair380 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1536044), "/tmp/runtime5039263152496481932.scm", 1536040);
+    pair379 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1531948), "/tmp/runtime5039263152496481932.scm", 1531944);
+    pair378 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1527852), "/tmp/runtime5039263152496481932.scm", 1527848);
+    pair377 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1523756), "/tmp/runtime5039263152496481932.scm", 1523752);
+    pair376 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1519660), "/tmp/runtime5039263152496481932.scm", 1519656);
+    pair375 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1515564), "/tmp/runtime5039263152496481932.scm", 1515560);
+    pair374 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1511468), "/tmp/runtime5039263152496481932.scm", 1511464);
+    pair373 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1507372), "/tmp/runtime5039263152496481932.scm", 1507368);
+    pair372 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1503276), "/tmp/runtime5039263152496481932.scm", 1503272);
+    pair371 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1499180), "/tmp/runtime5039263152496481932.scm", 1499176);
+    pair370 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1495084), "/tmp/runtime5039263152496481932.scm", 1495080);
+    pair369 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1490988), "/tmp/runtime5039263152496481932.scm", 1490984);
+    pair368 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1486892), "/tmp/runtime5039263152496481932.scm", 1486888);
+    pair367 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1482796), "/tmp/runtime5039263152496481932.scm", 1482792);
+    pair366 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1478700), "/tmp/runtime5039263152496481932.scm", 1478696);
+    pair365 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1474604), "/tmp/runtime5039263152496481932.scm", 1474600);
+    pair364 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1470508), "/tmp/runtime5039263152496481932.scm", 1470504);
+    pair363 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1466412), "/tmp/runtime5039263152496481932.scm", 1466408);
+    pair362 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1462316), "/tmp/runtime5039263152496481932.scm", 1462312);
+    pair361 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1458220), "/tmp/runtime5039263152496481932.scm", 1458216);
+    pair360 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1454124), "/tmp/runtime5039263152496481932.scm", 1454120);
+    pair359 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1450028), "/tmp/runtime5039263152496481932.scm", 1450024);
+    pair358 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1445932), "/tmp/runtime5039263152496481932.scm", 1445928);
+    pair357 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1441836), "/tmp/runtime5039263152496481932.scm", 1441832);
+    pair356 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1437740), "/tmp/runtime5039263152496481932.scm", 1437736);
+    pair355 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1433644), "/tmp/runtime5039263152496481932.scm", 1433640);
+    pair354 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1429548), "/tmp/runtime5039263152496481932.scm", 1429544);
+    pair353 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1425452), "/tmp/runtime5039263152496481932.scm", 1425448);
+    pair352 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1421356), "/tmp/runtime5039263152496481932.scm", 1421352);
+    pair351 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1417260), "/tmp/runtime5039263152496481932.scm", 1417256);
+    pair350 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1413164), "/tmp/runtime5039263152496481932.scm", 1413160);
+    pair349 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1409068), "/tmp/runtime5039263152496481932.scm", 1409064);
+    pair348 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1404972), "/tmp/runtime5039263152496481932.scm", 1404968);
+    pair347 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1400876), "/tmp/runtime5039263152496481932.scm", 1400872);
+    pair346 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1396780), "/tmp/runtime5039263152496481932.scm", 1396776);
+    pair345 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1392684), "/tmp/runtime5039263152496481932.scm", 1392680);
+    pair344 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1388588), "/tmp/runtime5039263152496481932.scm", 1388584);
+    pair343 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1384492), "/tmp/runtime5039263152496481932.scm", 1384488);
+    pair342 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1380396), "/tmp/runtime5039263152496481932.scm", 1380392);
+    pair341 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1376300), "/tmp/runtime5039263152496481932.scm", 1376296);
+    pair340 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1372204), "/tmp/runtime5039263152496481932.scm", 1372200);
+    pair339 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1368108), "/tmp/runtime5039263152496481932.scm", 1368104);
+    pair338 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1364012), "/tmp/runtime5039263152496481932.scm", 1364008);
+    pair337 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1359916), "/tmp/runtime5039263152496481932.scm", 1359912);
+    pair336 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1355820), "/tmp/runtime5039263152496481932.scm", 1355816);
+    pair335 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1351724), "/tmp/runtime5039263152496481932.scm", 1351720);
+    pair334 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1347628), "/tmp/runtime5039263152496481932.scm", 1347624);
+    pair333 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1343532), "/tmp/runtime5039263152496481932.scm", 1343528);
+    pair332 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1339436), "/tmp/runtime5039263152496481932.scm", 1339432);
+    pair331 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1335340), "/tmp/runtime5039263152496481932.scm", 1335336);
+    pair330 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1331244), "/tmp/runtime5039263152496481932.scm", 1331240);
+    pair329 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1327148), "/tmp/runtime5039263152496481932.scm", 1327144);
+    pair328 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1323052), "/tmp/runtime5039263152496481932.scm", 1323048);
+    pair327 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1318956), "/tmp/runtime5039263152496481932.scm", 1318952);
+    pair326 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1314860), "/tmp/runtime5039263152496481932.scm", 1314856);
+    pair325 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1310764), "/tmp/runtime5039263152496481932.scm", 1310760);
+    pair324 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1306668), "/tmp/runtime5039263152496481932.scm", 1306664);
+    pair323 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1302572), "/tmp/runtime5039263152496481932.scm", 1302568);
+    pair322 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1298476), "/tmp/runtime5039263152496481932.scm", 1298472);
+    pair321 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1294380), "/tmp/runtime5039263152496481932.scm", 1294376);
+    pair320 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1290284), "/tmp/runtime5039263152496481932.scm", 1290280);
+    pair319 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1286188), "/tmp/runtime5039263152496481932.scm", 1286184);
+    pair318 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1282092), "/tmp/runtime5039263152496481932.scm", 1282088);
+    pair317 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1277996), "/tmp/runtime5039263152496481932.scm", 1277992);
+    pair316 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1273900), "/tmp/runtime5039263152496481932.scm", 1273896);
+    pair315 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1269804), "/tmp/runtime5039263152496481932.scm", 1269800);
+    pair314 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1265708), "/tmp/runtime5039263152496481932.scm", 1265704);
+    pair313 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1261612), "/tmp/runtime5039263152496481932.scm", 1261608);
+    pair312 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1257516), "/tmp/runtime5039263152496481932.scm", 1257512);
+    pair311 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1253420), "/tmp/runtime5039263152496481932.scm", 1253416);
+    pair310 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1249324), "/tmp/runtime5039263152496481932.scm", 1249320);
+    pair309 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1245228), "/tmp/runtime5039263152496481932.scm", 1245224);
+    pair308 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1241132), "/tmp/runtime5039263152496481932.scm", 1241128);
+    pair307 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1237036), "/tmp/runtime5039263152496481932.scm", 1237032);
+    pair306 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1232940), "/tmp/runtime5039263152496481932.scm", 1232936);
+    pair305 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1228844), "/tmp/runtime5039263152496481932.scm", 1228840);
+    pair304 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1224748), "/tmp/runtime5039263152496481932.scm", 1224744);
+    pair303 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1220652), "/tmp/runtime5039263152496481932.scm", 1220648);
+    pair302 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1216556), "/tmp/runtime5039263152496481932.scm", 1216552);
+    pair301 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1212460), "/tmp/runtime5039263152496481932.scm", 1212456);
+    pair300 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1208364), "/tmp/runtime5039263152496481932.scm", 1208360);
+    pair299 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1204268), "/tmp/runtime5039263152496481932.scm", 1204264);
+    pair298 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1200172), "/tmp/runtime5039263152496481932.scm", 1200168);
+    pair297 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1196076), "/tmp/runtime5039263152496481932.scm", 1196072);
+    pair296 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1191980), "/tmp/runtime5039263152496481932.scm", 1191976);
+    pair295 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1187884), "/tmp/runtime5039263152496481932.scm", 1187880);
+    pair294 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1183788), "/tmp/runtime5039263152496481932.scm", 1183784);
+    pair293 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1179692), "/tmp/runtime5039263152496481932.scm", 1179688);
+    pair292 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1175596), "/tmp/runtime5039263152496481932.scm", 1175592);
+    pair291 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1171500), "/tmp/runtime5039263152496481932.scm", 1171496);
+    pair290 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1167404), "/tmp/runtime5039263152496481932.scm", 1167400);
+    pair289 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1163308), "/tmp/runtime5039263152496481932.scm", 1163304);
+    pair288 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1159212), "/tmp/runtime5039263152496481932.scm", 1159208);
+    pair287 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1155116), "/tmp/runtime5039263152496481932.scm", 1155112);
+    pair286 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1151020), "/tmp/runtime5039263152496481932.scm", 1151016);
+    pair285 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1146924), "/tmp/runtime5039263152496481932.scm", 1146920);
+    pair284 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1142828), "/tmp/runtime5039263152496481932.scm", 1142824);
+    pair283 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1138732), "/tmp/runtime5039263152496481932.scm", 1138728);
+    pair282 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1134636), "/tmp/runtime5039263152496481932.scm", 1134632);
+    pair281 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1130540), "/tmp/runtime5039263152496481932.scm", 1130536);
+    pair280 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1126444), "/tmp/runtime5039263152496481932.scm", 1126440);
+    pair279 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1122348), "/tmp/runtime5039263152496481932.scm", 1122344);
+    pair278 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1118252), "/tmp/runtime5039263152496481932.scm", 1118248);
+    pair277 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1114156), "/tmp/runtime5039263152496481932.scm", 1114152);
+    pair276 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1110060), "/tmp/runtime5039263152496481932.scm", 1110056);
+    pair275 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1105964), "/tmp/runtime5039263152496481932.scm", 1105960);
+    pair274 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1101868), "/tmp/runtime5039263152496481932.scm", 1101864);
+    pair273 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1097772), "/tmp/runtime5039263152496481932.scm", 1097768);
+    pair272 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1093676), "/tmp/runtime5039263152496481932.scm", 1093672);
+    pair271 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1089580), "/tmp/runtime5039263152496481932.scm", 1089576);
+    pair270 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1085484), "/tmp/runtime5039263152496481932.scm", 1085480);
+    pair269 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1081388), "/tmp/runtime5039263152496481932.scm", 1081384);
+    pair268 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1077292), "/tmp/runtime5039263152496481932.scm", 1077288);
+    pair267 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1073196), "/tmp/runtime5039263152496481932.scm", 1073192);
+    pair266 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1069100), "/tmp/runtime5039263152496481932.scm", 1069096);
+    pair265 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1065004), "/tmp/runtime5039263152496481932.scm", 1065000);
+    pair264 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1060908), "/tmp/runtime5039263152496481932.scm", 1060904);
+    pair263 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1056812), "/tmp/runtime5039263152496481932.scm", 1056808);
+    pair262 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1052716), "/tmp/runtime5039263152496481932.scm", 1052712);
+    pair261 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1048620), "/tmp/runtime5039263152496481932.scm", 1048616);
+    pair260 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1044524), "/tmp/runtime5039263152496481932.scm", 1044520);
+    pair259 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1040428), "/tmp/runtime5039263152496481932.scm", 1040424);
+    pair258 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1036332), "/tmp/runtime5039263152496481932.scm", 1036328);
+    pair257 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1032236), "/tmp/runtime5039263152496481932.scm", 1032232);
+    pair256 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1028140), "/tmp/runtime5039263152496481932.scm", 1028136);
+    pair255 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1024044), "/tmp/runtime5039263152496481932.scm", 1024040);
+    pair254 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1019948), "/tmp/runtime5039263152496481932.scm", 1019944);
+    pair253 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1015852), "/tmp/runtime5039263152496481932.scm", 1015848);
+    pair252 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1011756), "/tmp/runtime5039263152496481932.scm", 1011752);
+    pair251 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1007660), "/tmp/runtime5039263152496481932.scm", 1007656);
+    pair250 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 1003564), "/tmp/runtime5039263152496481932.scm", 1003560);
+    pair249 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 999468), "/tmp/runtime5039263152496481932.scm", 999464);
+    pair248 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 995372), "/tmp/runtime5039263152496481932.scm", 995368);
+    pair247 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 991276), "/tmp/runtime5039263152496481932.scm", 991272);
+    pair246 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 987180), "/tmp/runtime5039263152496481932.scm", 987176);
+    pair245 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 983084), "/tmp/runtime5039263152496481932.scm", 983080);
+    pair244 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 978988), "/tmp/runtime5039263152496481932.scm", 978984);
+    pair243 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 974892), "/tmp/runtime5039263152496481932.scm", 974888);
+    pair242 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 970796), "/tmp/runtime5039263152496481932.scm", 970792);
+    pair241 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 966700), "/tmp/runtime5039263152496481932.scm", 966696);
+    pair240 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 962604), "/tmp/runtime5039263152496481932.scm", 962600);
+    pair239 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 958508), "/tmp/runtime5039263152496481932.scm", 958504);
+    pair238 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 954412), "/tmp/runtime5039263152496481932.scm", 954408);
+    pair237 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 950316), "/tmp/runtime5039263152496481932.scm", 950312);
+    pair236 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 946220), "/tmp/runtime5039263152496481932.scm", 946216);
+    pair235 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 942124), "/tmp/runtime5039263152496481932.scm", 942120);
+    pair234 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 938028), "/tmp/runtime5039263152496481932.scm", 938024);
+    pair233 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 933932), "/tmp/runtime5039263152496481932.scm", 933928);
+    pair232 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 929836), "/tmp/runtime5039263152496481932.scm", 929832);
+    pair231 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 925740), "/tmp/runtime5039263152496481932.scm", 925736);
+    pair230 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 921644), "/tmp/runtime5039263152496481932.scm", 921640);
+    pair229 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 917548), "/tmp/runtime5039263152496481932.scm", 917544);
+    pair228 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 913452), "/tmp/runtime5039263152496481932.scm", 913448);
+    pair227 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 909356), "/tmp/runtime5039263152496481932.scm", 909352);
+    pair226 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 905260), "/tmp/runtime5039263152496481932.scm", 905256);
+    pair225 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 901164), "/tmp/runtime5039263152496481932.scm", 901160);
+    pair224 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 897068), "/tmp/runtime5039263152496481932.scm", 897064);
+    pair223 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 892972), "/tmp/runtime5039263152496481932.scm", 892968);
+    pair222 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 888876), "/tmp/runtime5039263152496481932.scm", 888872);
+    pair221 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 884780), "/tmp/runtime5039263152496481932.scm", 884776);
+    pair220 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 880684), "/tmp/runtime5039263152496481932.scm", 880680);
+    pair219 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 876588), "/tmp/runtime5039263152496481932.scm", 876584);
+    pair218 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 872492), "/tmp/runtime5039263152496481932.scm", 872488);
+    pair217 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 868396), "/tmp/runtime5039263152496481932.scm", 868392);
+    pair216 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 864300), "/tmp/runtime5039263152496481932.scm", 864296);
+    pair215 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 860204), "/tmp/runtime5039263152496481932.scm", 860200);
+    pair214 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 856108), "/tmp/runtime5039263152496481932.scm", 856104);
+    pair213 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 852012), "/tmp/runtime5039263152496481932.scm", 852008);
+    pair212 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 847916), "/tmp/runtime5039263152496481932.scm", 847912);
+    pair211 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 843820), "/tmp/runtime5039263152496481932.scm", 843816);
+    pair210 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 839724), "/tmp/runtime5039263152496481932.scm", 839720);
+    pair209 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 835628), "/tmp/runtime5039263152496481932.scm", 835624);
+    pair208 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 831532), "/tmp/runtime5039263152496481932.scm", 831528);
+    pair207 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 827436), "/tmp/runtime5039263152496481932.scm", 827432);
+    pair206 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 823340), "/tmp/runtime5039263152496481932.scm", 823336);
+    pair205 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 819244), "/tmp/runtime5039263152496481932.scm", 819240);
+    pair204 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 815148), "/tmp/runtime5039263152496481932.scm", 815144);
+    pair203 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 811052), "/tmp/runtime5039263152496481932.scm", 811048);
+    pair202 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 806956), "/tmp/runtime5039263152496481932.scm", 806952);
+    pair201 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 802860), "/tmp/runtime5039263152496481932.scm", 802856);
+    pair200 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 798764), "/tmp/runtime5039263152496481932.scm", 798760);
+    pair199 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 794668), "/tmp/runtime5039263152496481932.scm", 794664);
+    pair198 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 790572), "/tmp/runtime5039263152496481932.scm", 790568);
+    pair197 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 786476), "/tmp/runtime5039263152496481932.scm", 786472);
+    pair196 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 782380), "/tmp/runtime5039263152496481932.scm", 782376);
+    pair195 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 778284), "/tmp/runtime5039263152496481932.scm", 778280);
+    pair194 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 774188), "/tmp/runtime5039263152496481932.scm", 774184);
+    pair193 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 770092), "/tmp/runtime5039263152496481932.scm", 770088);
+    pair192 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 765996), "/tmp/runtime5039263152496481932.scm", 765992);
+    pair191 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 761900), "/tmp/runtime5039263152496481932.scm", 761896);
+    pair190 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 757804), "/tmp/runtime5039263152496481932.scm", 757800);
+    pair189 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 753708), "/tmp/runtime5039263152496481932.scm", 753704);
+    pair188 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 749612), "/tmp/runtime5039263152496481932.scm", 749608);
+    pair187 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 745516), "/tmp/runtime5039263152496481932.scm", 745512);
+    pair186 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 741420), "/tmp/runtime5039263152496481932.scm", 741416);
+    pair185 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 737324), "/tmp/runtime5039263152496481932.scm", 737320);
+    pair184 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 733228), "/tmp/runtime5039263152496481932.scm", 733224);
+    pair183 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 729132), "/tmp/runtime5039263152496481932.scm", 729128);
+    pair182 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 725036), "/tmp/runtime5039263152496481932.scm", 725032);
+    pair181 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 720940), "/tmp/runtime5039263152496481932.scm", 720936);
+    pair180 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 716844), "/tmp/runtime5039263152496481932.scm", 716840);
+    pair179 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 712748), "/tmp/runtime5039263152496481932.scm", 712744);
+    pair178 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 708652), "/tmp/runtime5039263152496481932.scm", 708648);
+    pair177 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 704556), "/tmp/runtime5039263152496481932.scm", 704552);
+    pair176 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 700460), "/tmp/runtime5039263152496481932.scm", 700456);
+    pair175 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 696364), "/tmp/runtime5039263152496481932.scm", 696360);
+    pair174 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 692268), "/tmp/runtime5039263152496481932.scm", 692264);
+    pair173 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 688172), "/tmp/runtime5039263152496481932.scm", 688168);
+    pair172 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 684076), "/tmp/runtime5039263152496481932.scm", 684072);
+    pair171 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 679980), "/tmp/runtime5039263152496481932.scm", 679976);
+    pair170 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 675884), "/tmp/runtime5039263152496481932.scm", 675880);
+    pair169 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 671788), "/tmp/runtime5039263152496481932.scm", 671784);
+    pair168 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 667692), "/tmp/runtime5039263152496481932.scm", 667688);
+    pair167 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 663596), "/tmp/runtime5039263152496481932.scm", 663592);
+    pair166 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 659500), "/tmp/runtime5039263152496481932.scm", 659496);
+    pair165 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 655404), "/tmp/runtime5039263152496481932.scm", 655400);
+    pair164 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 651308), "/tmp/runtime5039263152496481932.scm", 651304);
+    pair163 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 647212), "/tmp/runtime5039263152496481932.scm", 647208);
+    pair162 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 643116), "/tmp/runtime5039263152496481932.scm", 643112);
+    pair161 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 639020), "/tmp/runtime5039263152496481932.scm", 639016);
+    pair160 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 634924), "/tmp/runtime5039263152496481932.scm", 634920);
+    pair159 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 630840), "/tmp/runtime5039263152496481932.scm", 630836), "/tmp/runtime5039263152496481932.scm", 630832), "/tmp/runtime5039263152496481932.scm", 630828), "/tmp/runtime5039263152496481932.scm", 630824);
+    pair158 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 626732), "/tmp/runtime5039263152496481932.scm", 626728);
+    pair157 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 622636), "/tmp/runtime5039263152496481932.scm", 622632);
+    pair156 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 618540), "/tmp/runtime5039263152496481932.scm", 618536);
+    pair155 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 614444), "/tmp/runtime5039263152496481932.scm", 614440);
+    pair154 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 610348), "/tmp/runtime5039263152496481932.scm", 610344);
+    pair153 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 606264), "/tmp/runtime5039263152496481932.scm", 606260), "/tmp/runtime5039263152496481932.scm", 606256), "/tmp/runtime5039263152496481932.scm", 606252), "/tmp/runtime5039263152496481932.scm", 606248);
+    pair152 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 602156), "/tmp/runtime5039263152496481932.scm", 602152);
+    pair151 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 598060), "/tmp/runtime5039263152496481932.scm", 598056);
+    pair150 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 593964), "/tmp/runtime5039263152496481932.scm", 593960);
+    pair149 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 589868), "/tmp/runtime5039263152496481932.scm", 589864);
+    pair148 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 585772), "/tmp/runtime5039263152496481932.scm", 585768);
+    wordListVar = (SimpleSymbol) new SimpleSymbol("g$wordList").readResolve();
+    formSymbol = (SimpleSymbol) new SimpleSymbol("Set").readResolve();
+    globalVariableSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+    messageKeySymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+    formNameSymbol = (SimpleSymbol) new SimpleSymbol("Set").readResolve();
+  }
+
+/*
+ * Shows one screen whose five buttons are labelled from a nested global list, and a tap on one of
+ * them writes a matching value into the answer view. On start, Set$Initialize reads two globals,
+ * the list named by wordListVar and the index named by indexVar. It uses them to pick one set,
+ * label Button1 to Button5 from its entries, and disable buttons 4 and 5 when the index equals
+ * itemIndex1. Each click handler re-reads the same globals and follows the same path, but takes a
+ * different element of the entry. Small setup helpers give fixed property values to the form and
+ * its components, and Button6 closes the screen. The methods at the end keep the form and global
+ * environments and prepend pending component and event entries to two shared lists.
+ */
+
+  /**
+   * Returns the value this screen was started with, via the get-start-value primitive, which takes
+   * no arguments.
+   */
+  static Object startValueThunk() throws Throwable {
+    return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+  }
+
+  /**
+   * Sets the form's app name and then its title, both coerced as text.
+   */
+  static Object appNameAndTitleSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Wordscapes_Answer_Gametipster", textType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Set", textType);
+  }
+
+  // Disables the fourth and fifth buttons for the first set, then labels each button from the word list.
+  public Object Set$Initialize() throws Throwable {
+    // Comes before the global lookups, so they resolve against this form's environment.
+    runtime.setThisForm();
+    // Any result except Boolean.FALSE takes the branch. An unbound index yields the-null-value,
+    // which fails the comparison, so all five buttons stay enabled.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        itemIndex1), indexCheckTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(button4Component, enabledProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(button5Component, enabledProperty, Boolean.FALSE, booleanType);
+    }
+    // Label path: the list is indexed by the global index to pick a set, and the set by itemIndex1
+    // to pick an entry. The entry's element at itemIndex1 becomes the text. With index 2, Button1
+    // shows list[2][itemIndex1][itemIndex1].
+    runtime.setAndCoerceProperty$Ex(button1Component, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initButton1SelectTypes1,
+        "select list item"), itemIndex1), initButton1SelectTypes2, "select list item"), itemIndex1), initButton1SelectTypes3, "select list item"), textType);
+    // Same three-level lookup; only the middle index changes (itemIndex2 here), so each button
+    // reads its own entry of the current set.
+    runtime.setAndCoerceProperty$Ex(button2Component, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initButton2SelectTypes1,
+        "select list item"), itemIndex2), initButton2SelectTypes2, "select list item"), itemIndex1), initButton2SelectTypes3, "select list item"), textType);
+    // Middle index itemIndex3 picks Button3's entry.
+    runtime.setAndCoerceProperty$Ex(button3Component, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initButton3SelectTypes1,
+        "select list item"), itemIndex3), initButton3SelectTypes2, "select list item"), itemIndex1), initButton3SelectTypes3, "select list item"), textType);
+    // Button4 is labelled even after it has been disabled above, so the chosen set still needs an
+    // entry at itemIndex4.
+    runtime.setAndCoerceProperty$Ex(button4Component, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initButton4SelectTypes1,
+        "select list item"), itemIndex4), initButton4SelectTypes2, "select list item"), itemIndex1), initButton4SelectTypes3, "select list item"), textType);
+    // The result of this last assignment is the method's return value. The set also needs an entry
+    // at itemIndex5, whether or not Button5 is enabled.
+    return runtime.setAndCoerceProperty$Ex(button5Component, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), initButton5SelectTypes1,
+        "select list item"), itemIndex5), initButton5SelectTypes2, "select list item"), itemIndex1), initButton5SelectTypes3, "select list item"), textType);
+  }
+
+  /**
+   * Applies horizontal alignment, then vertical alignment, then the background to the arrangement,
+   * each coerced as a number.
+   */
+  static Object arrangementSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, alignHorizontalProperty, itemIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, alignVerticalProperty, itemIndex2, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangementComponent, arrangementBackgroundProperty, arrangementBackground, numberType);
+  }
+
+  /**
+   * Repeats arrangementSetup's three assignments in the same order; keep the two in step when
+   * either changes.
+   */
+  static Object arrangementSetupDirect() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, alignHorizontalProperty, itemIndex3, numberType);
+    runtime.setAndCoerceProperty$Ex(arrangementComponent, alignVerticalProperty, itemIndex2, numberType);
+    return runtime.setAndCoerceProperty$Ex(arrangementComponent, arrangementBackgroundProperty, arrangementBackground, numberType);
+  }
+
+  /**
+   * Gives Button1 a fixed label. Set$Initialize writes the same property from the list, so
+   * whichever runs later decides what shows.
+   */
+  static Object button1TextSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "a", textType);
+  }
+
+  /**
+   * Same assignment as button1TextSetup.
+   */
+  static Object button1TextSetupDirect() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "a", textType);
+  }
+
+  /**
+   * Follows the path of Button1's label (set by global index, entry by itemIndex1) but takes the
+   * entry's element at itemIndex2. The answer view therefore shows the value paired with the
+   * tapped label. The globals are re-read on every click, so a changed index changes the result
+   * without re-running Set$Initialize.
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(answerComponent, answersProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), button1ClickSelectTypes1,
+        "select list item"), itemIndex1), button1ClickSelectTypes2, "select list item"), itemIndex2), button1ClickSelectTypes3, "select list item"), textType);
+  }
+
+  /**
+   * Fixed label for Button2, later replaced if Set$Initialize runs after it.
+   */
+  static Object button2TextSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "b", textType);
+  }
+
+  /**
+   * Same assignment as button2TextSetup.
+   */
+  static Object button2TextSetupDirect() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "b", textType);
+  }
+
+  /**
+   * Reads entry itemIndex2 of the current set, element itemIndex2, into the answer view.
+   */
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(answerComponent, answersProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), button2ClickSelectTypes1,
+        "select list item"), itemIndex2), button2ClickSelectTypes2, "select list item"), itemIndex2), button2ClickSelectTypes3, "select list item"), textType);
+  }
+
+  /**
+   * Fixed label for Button3, later replaced if Set$Initialize runs after it.
+   */
+  static Object button3TextSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "c", textType);
+  }
+
+  /**
+   * Same assignment as button3TextSetup.
+   */
+  static Object button3TextSetupDirect() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "c", textType);
+  }
+
+  /**
+   * Reads entry itemIndex3, element itemIndex2; the middle index matches the one used for
+   * Button3's label.
+   */
+  public Object Button3$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(answerComponent, answersProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), button3ClickSelectTypes1,
+        "select list item"), itemIndex3), button3ClickSelectTypes2, "select list item"), itemIndex2), button3ClickSelectTypes3, "select list item"), textType);
+  }
+
+  /**
+   * Fixed label for Button4, later replaced if Set$Initialize runs after it.
+   */
+  static Object button4TextSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "d", textType);
+  }
+
+  /**
+   * Same assignment as button4TextSetup.
+   */
+  static Object button4TextSetupDirect() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "d", textType);
+  }
+
+  /**
+   * Reads entry itemIndex4, element itemIndex2. It only runs while Button4 is enabled, which
+   * Set$Initialize prevents when the index equals itemIndex1.
+   */
+  public Object Button4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(answerComponent, answersProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), button4ClickSelectTypes1,
+        "select list item"), itemIndex4), button4ClickSelectTypes2, "select list item"), itemIndex2), button4ClickSelectTypes3, "select list item"), textType);
+  }
+
+  /**
+   * Fixed label for Button5, later replaced if Set$Initialize runs after it.
+   */
+  static Object button5TextSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button5Component, textProperty, "e", textType);
+  }
+
+  /**
+   * Same assignment as button5TextSetup.
+   */
+  static Object button5TextSetupDirect() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button5Component, textProperty, "e", textType);
+  }
+
+  /**
+   * Reads entry itemIndex5, element itemIndex2; the same enabled-state rule as Button4 applies.
+   */
+  public Object Button5$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(answerComponent, answersProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), button5ClickSelectTypes1,
+        "select list item"), itemIndex5), button5ClickSelectTypes2, "select list item"), itemIndex2), button5ClickSelectTypes3, "select list item"), textType);
+  }
+
+  /**
+   * Sets the answer view's size, background and colour in that order.
+   */
+  static Object answerViewSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(answerComponent, answerSizeProperty, answerSize, numberType);
+    runtime.setAndCoerceProperty$Ex(answerComponent, answerBackgroundProperty, answerBackground, numberType);
+    return runtime.setAndCoerceProperty$Ex(answerComponent, answerColorProperty, answerColor, numberType);
+  }
+
+  /**
+   * Same three assignments as answerViewSetup.
+   */
+  static Object answerViewSetupDirect() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(answerComponent, answerSizeProperty, answerSize, numberType);
+    runtime.setAndCoerceProperty$Ex(answerComponent, answerBackgroundProperty, answerBackground, numberType);
+    return runtime.setAndCoerceProperty$Ex(answerComponent, answerColorProperty, answerColor, numberType);
+  }
+
+  /**
+   * Placeholder hint text for TextBox1.
+   */
+  static Object textBox1HintSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox1Component, hintProperty, "Hint for TextBox1", textType);
+  }
+
+  /**
+   * Same assignment as textBox1HintSetup.
+   */
+  static Object textBox1HintSetupDirect() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox1Component, hintProperty, "Hint for TextBox1", textType);
+  }
+
+  /**
+   * Placeholder hint text for TextBox2.
+   */
+  static Object textBox2HintSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox2Component, hintProperty, "Hint for TextBox2", textType);
+  }
+
+  /**
+   * Same assignment as textBox2HintSetup.
+   */
+  static Object textBox2HintSetupDirect() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox2Component, hintProperty, "Hint for TextBox2", textType);
+  }
+
+  /**
+   * Placeholder hint text for TextBox3.
+   */
+  static Object textBox3HintSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox3Component, hintProperty, "Hint for TextBox3", textType);
+  }
+
+  /**
+   * Same assignment as textBox3HintSetup.
+   */
+  static Object textBox3HintSetupDirect() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(textBox3Component, hintProperty, "Hint for TextBox3", textType);
+  }
+
+  /**
+   * Fixed text for Button6, the button whose click closes the screen.
+   */
+  static Object button6TextSetup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button6Component, textProperty, "Text for Button6", textType);
+  }
+
+  /**
+   * Same assignment as button6TextSetup.
+   */
+  static Object button6TextSetupDirect() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button6Component, textProperty, "Text for Button6", textType);
+  }
+
+  /**
+   * Closes this screen through the close-screen primitive, which takes no arguments; it reads no
+   * globals.
+   */
+  public Object Button6$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Has an empty body, so messages passed here are dropped, although callers still format them
+   * first.
+   */
+  public void androidLogForm(Object message) {}
+
+  /**
+   * Formats a log line and then binds the name; put on an existing name replaces its earlier
+   * value.
+   */
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * nullFlag is 1 when the environment is null and 0 otherwise.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    int nullFlag;
+    if (form$Mnenvironment == null) {
+      nullFlag = 1;
+    } else {
+      nullFlag = 0;
+    }
+    // After this increment, a null environment gives 2 (low bit 0) and an existing one gives 1
+    // (low bit 1).
+    nullFlag++;
+    // true when the form environment exists
+    boolean hasEnvironment = (nullFlag & 1) != 0;
+    // The binding is returned only when the environment exists and has the name bound; otherwise
+    // the call returns default$Mnvalue.
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  /**
+   * Expects form$Mnenvironment to be non-null; unlike lookupInFormEnvironment, it has no null
+   * check.
+   */
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  /**
+   * Same log-then-bind steps as addToFormEnvironment, but on the global environment. The word list
+   * and index read by Set$Initialize and the click handlers come from here.
+   */
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * Prepends a (component . event) pair, so the list holds entries in reverse call order and keeps
+   * repeated pairs.
+   */
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+      Object init$Mnthunk) {
+    // Prepends one four-element entry (container, type, name, init thunk); the newest entry comes
+    // first.
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+/*
+ * An App Inventor screen, built as a Form subclass, whose setup all runs through $define. It first
+ * executes the module body via run(). It then drains its pending lists in a fixed order: events
+ * are registered for delegation, global variable thunks are evaluated into the global environment,
+ * deferred thunks are forced, components are constructed, their init thunks run, and finally each
+ * component is initialized. At runtime dispatchEvent turns a component and event name into a
+ * handler symbol, looks the handler up in the form environment, applies it to the event arguments
+ * and sends any failure to processException. The constructor binds every ModuleMethod to one
+ * shared Set$frame, each with its own index.
+ */
+
+  public Object lookupInFormEnvironment(Symbol var) {
+    // Passes Boolean.FALSE as the second argument of the two-argument overload.
+    return lookupInFormEnvironment(var, Boolean.FALSE);
+  }
+
+  public void addToGlobalVars(Object var, Object val) {
+    // Stores a two-element list (var thunk); the thunk is applied only later in $define, and
+    // duplicate vars are not removed, so both entries get evaluated.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // Queued thunks are forced with misc.force after global variables are set and before any
+    // component is created.
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null rather than as a string.
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // getNamedPart selects the message part of ex, and applyToArgs calls it with no arguments to
+      // obtain the text.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKeySymbol));
+      // The alert title is the error type for a YailRuntimeError and "Runtime Error" otherwise;
+      // anything thrown along this path is rethrown unchecked.
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+
+  @Override // com.google.appinventor.components.runtime.Form
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    // Stays false when the name is unbound, when the bound object differs, or when the handler
+    // throws.
+    boolean z = false;
+    SimpleSymbol eventCoords = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(eventCoords)) {
+      // An unbound component name drops the delegation registration, so later events for that pair
+      // are no longer routed here.
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    } else {
+      // An identity comparison: a different object bound under the same name makes this return
+      // false without unregistering.
+      if (lookupInFormEnvironment(eventCoords) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          // The args array is turned into a Scheme list from index 0, and the handler is applied
+          // to it; a throwable is logged, printed and alerted, and false is returned.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          z = true;
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+        }
+      }
+    }
+    return z;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // Combines both names with EventDispatcher.makeFullEventName, converts the result to a symbol
+    // and looks it up; a null name is passed through as null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  // Registers events, creates global variables and components, then initializes the components.
+  @Override // com.google.appinventor.components.runtime.Form
+  public void $define() {
+    try {
+      // Makes Scheme the default language before the module body runs.
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        // A failure in the module body is logged and alerted, but $define still goes on with the
+        // registration steps.
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The form is bound under formNameSymbol only now, after run(), so the component phase below
+      // can resolve it as a container.
+      Set = this;
+      addToFormEnvironment(formNameSymbol, this);
+      // Each entry is a pair whose car is the component name and whose cdr is the event name
+      // itself, read with cdr rather than cadr.
+      Object events = events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        events = pair.getCdr();
+      }
+      try {
+        // Prepended last, so after the reverse it is evaluated after every earlier entry: (b a)
+        // becomes (g b a), which reverses to (a b g).
+        addToGlobalVars(globalVariableSymbol, initThunk1);
+        Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (varValPairs != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) varValPairs;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varValPairs);
+          }
+          Object varVal = pair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // Each value thunk is applied with no arguments and its result is bound under the
+          // symbol; a var that is not a Symbol raises WrongType.
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+          varValPairs = pair.getCdr();
+        }
+        Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
+          }
+          misc.force(pair.getCar());
+          thunks = pair.getCdr();
+        }
+        // A descriptor is the list (container type field initThunk). The list is reversed once and
+        // walked three times, so every component exists before any init thunk runs, and every init
+        // thunk runs before any component is initialized.
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        Object descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          // This value, like the caddr and cadddr calls in the later loops that ignore their
+          // result, is discarded.
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be bound, so a container's descriptor has to precede its
+          // children's; the form itself was bound above.
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          // Constructs componentType with the container as its argument, then stores the object in
+          // the field of this form named by componentName.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+          descriptors = pair.getCdr();
+        }
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // Boolean.FALSE marks a component with no init thunk; any other value is applied with no
+          // arguments.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+          descriptors = pair.getCdr();
+        }
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          // The component is read back from its field, not from the environment, before
+          // callInitialize.
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          descriptors = pair.getCdr();
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
+    }
+  }
+
+  /**
+   * Converts each symbol to a string, collects the strings in reverse, restores their order with
+   * reverseInPlace, joins them with string-append and interns the result. For example, symbols a
+   * and b give "ab" and then the symbol ab. A non-symbol element raises WrongType naming
+   * symbol->string.
+   */
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    LList argsList = LList.makeList(symbols, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
+    LList lList = LList.Empty;
+    Object rest = argsList;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+    }
+    Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) apply2;
+    } catch (ClassCastException e2) {
+      throw new WrongType(e2, "string->symbol", 1, apply2);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  static Object nullThunk() {
+    return null;
+  }
+
+  public Set() {
+    // Registers module info before any procedure objects are created.
+    ModuleInfo.register(this);
+    // One frame serves every ModuleMethod below and gets a back-reference to this form through
+    // $main.
+    Set$frame frame1 = new Set$frame();
+    frame1.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addToGlobalVarEnvSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, addToFormDoAfterSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
+    // initThunk1 is the only thunk given a source-location property; $define binds it to
+    // globalVariableSymbol.
+    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
+    method.setProperty("source-location", "/tmp/runtime5039263152496481932.scm:553");
+    initThunk1 = method;
+    $define = new ModuleMethod(frame1, 16, "$define", 0);
+    initThunk2 = new ModuleMethod(frame1, 17, null, 0);
+    initThunk3 = new ModuleMethod(frame1, 18, null, 0);
+    initThunk4 = new ModuleMethod(frame1, 19, null, 0);
+    Set$Initialize = new ModuleMethod(frame1, 20, setInitializeSymbol, 0);
+    initThunk5 = new ModuleMethod(frame1, 21, null, 0);
+    initThunk6 = new ModuleMethod(frame1, 22, null, 0);
+    initThunk7 = new ModuleMethod(frame1, 23, null, 0);
+    initThunk8 = new ModuleMethod(frame1, 24, null, 0);
+    Button1$Click = new ModuleMethod(frame1, 25, button1ClickSymbol, 0);
+    initThunk9 = new ModuleMethod(frame1, 26, null, 0);
+    initThunk10 = new ModuleMethod(frame1, 27, null, 0);
+    Button2$Click = new ModuleMethod(frame1, 28, button2ClickSymbol, 0);
+    initThunk11 = new ModuleMethod(frame1, 29, null, 0);
+    initThunk12 = new ModuleMethod(frame1, 30, null, 0);
+    Button3$Click = new ModuleMethod(frame1, 31, button3ClickSymbol, 0);
+    initThunk13 = new ModuleMethod(frame1, 32, null, 0);
+    initThunk14 = new ModuleMethod(frame1, 33, null, 0);
+    Button4$Click = new ModuleMethod(frame1, 34, button4ClickSymbol, 0);
+    initThunk15 = new ModuleMethod(frame1, 35, null, 0);
+    initThunk16 = new ModuleMethod(frame1, 36, null, 0);
+    Button5$Click = new ModuleMethod(frame1, 37, button5ClickSymbol, 0);
+    initThunk17 = new ModuleMethod(frame1, 38, null, 0);
+    initThunk18 = new ModuleMethod(frame1, 39, null, 0);
+    initThunk19 = new ModuleMethod(frame1, 40, null, 0);
+    initThunk20 = new ModuleMethod(frame1, 41, null, 0);
+    initThunk21 = new ModuleMethod(frame1, 42, null, 0);
+    initThunk22 = new ModuleMethod(frame1, 43, null, 0);
+    initThunk23 = new ModuleMethod(frame1, 44, null, 0);
+    initThunk24 = new ModuleMethod(frame1, 45, null, 0);
+    initThunk25 = new ModuleMethod(frame1, 46, null, 0);
+    initThunk26 = new ModuleMethod(frame1, 47, null, 0);
+    Button6$Click = new ModuleMethod(frame1, 48, button6ClickSymbol, 0);
+  }
+
+  @Override
+  public void run() {
+    // The context's consumer is swapped for VoidConsumer while the body runs, so values the body
+    // emits are dropped. Any throwable is captured and handed, together with the saved consumer,
+    // to ModuleBody.runCleanup.
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable th;
+    try {
+      run($ctx);
+      th = null;
+    } catch (Throwable e) {
+      th = e;
+    }
+    ModuleBody.runCleanup($ctx, th, $result);
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+    // The unchecked cast lets checked throwables pass without wrapping; the RuntimeException
+    // return type lets callers write throw rethrow(...) so that the statement ends control flow.
+    throw (T) th;
+  }
+
+  /**
+   * The global word list: two packs of five levels, each level a list of its label and its
+   * answers, separated by commas.
+   */
+  static Object wordListThunk() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists.cons(
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 1", "ACT,CAT"), pair148, "make a list"), LList.list4(
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 2", "ART,RAT,TAR"), pair149, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 3", "DOG,GOD"), pair150, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 4", "EAR,ERA,ARE"), pair151, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 5", "NOW,OWN,WON"), pair152, "make a list"))),
+        pair153, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists.cons(
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 6", "TEN,NET"), pair154, "make a list"), LList.list4(
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 7", "TOP,POT,OPT"), pair155, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 8", "LIVE,EVIL,VILE"), pair156, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 9", "STOP,POTS,SPOT,TOPS"), pair157, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 10", "HEART,EARTH,HATER"), pair158, "make a list"))),
+        pair159, "make a list")), pair160, "make a list");
+  }
+
+  /**
+   * The module body: makes the form and global environments, empties the pending lists, and queues
+   * the globals, the form's setup, the event handlers and the components for $define.
+   */
+  public void run(CallContext $ctx) {
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol) + "-global-vars");
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToGlobalVars(wordListVar, initThunk2);
+    addToGlobalVars(indexVar, initThunk3);
+    addToFormDoAfterCreation(new Promise(initThunk4));
+    addToFormEnvironment(setInitializeSymbol, this.Set$Initialize);
+    addToEvents(formNameSymbol, symbol528);
+    addToComponents(formNameSymbol, string536, arrangementComponent, initThunk6);
+    addToComponents(arrangementComponent, string538, button1Component, initThunk8);
+    addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
+    addToEvents(button1Component, symbol545);
+    addToComponents(arrangementComponent, string547, button2Component, initThunk10);
+    addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
+    addToEvents(button2Component, symbol545);
+    addToComponents(arrangementComponent, string553, button3Component, initThunk12);
+    addToFormEnvironment(button3ClickSymbol, this.Button3$Click);
+    addToEvents(button3Component, symbol545);
+    addToComponents(arrangementComponent, string559, button4Component, initThunk14);
+    addToFormEnvironment(button4ClickSymbol, this.Button4$Click);
+    addToEvents(button4Component, symbol545);
+    addToComponents(arrangementComponent, string565, button5Component, initThunk16);
+    addToFormEnvironment(button5ClickSymbol, this.Button5$Click);
+    addToEvents(button5Component, symbol545);
+    addToComponents(formNameSymbol, string577, answerComponent, initThunk18);
+    addToComponents(formNameSymbol, string581, textBox1Component, initThunk20);
+    addToComponents(formNameSymbol, string584, textBox2Component, initThunk22);
+    addToComponents(formNameSymbol, string587, textBox3Component, initThunk24);
+    addToComponents(formNameSymbol, string590, button6Component, initThunk26);
+    addToFormEnvironment(button6ClickSymbol, this.Button6$Click);
+    addToEvents(button6Component, symbol545);
+    runtime.setThisForm();
+  }
 }

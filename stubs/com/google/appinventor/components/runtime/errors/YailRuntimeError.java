@@ -1,0 +1,18 @@
+/*
+ * Stand-in for App Inventor's YailRuntimeError, which no registry serves: an error of a block at
+ * run time, with its message and its type (the title of the alert that shows it).
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}
