@@ -174,8 +174,8 @@ public class Set extends Form implements Runnable {
     static final SimpleSymbol button5ClickSymbol;
     /**
      * numberType is declared here, out of numeric order, not between alignVerticalProperty and
-     * alignHorizontalProperty further down. None of these declarations carries an initializer on its own line, so
-     * declaration order does not change the value any field receives.
+     * alignHorizontalProperty further down. None of these declarations carries an initializer on
+     * its own line, so declaration order does not change the value any field receives.
      */
     static final SimpleSymbol numberType;
     /**
