@@ -31,22 +31,23 @@ public final class Phone {
   public static void run(String screenClass, String startValue, BufferedReader taps, PrintStream out) throws Exception {
     Form form = (Form) Class.forName(screenClass).getConstructor().newInstance();
     form.open(startValue == null ? "" : startValue.matches("-?\\d{1,9}") ? IntNum.make(Integer.parseInt(startValue)) : startValue);
-    show(form, out);
+    Map<Object, String> names = names(form);
+    show(form, names, out);
     String line;
     while (!form.closed() && (line = taps.readLine()) != null) {
       String name = line.trim();
-      Object tapped = names(form).entrySet().stream().filter(e -> e.getValue().equals(name))
+      Object tapped = names.entrySet().stream().filter(e -> e.getValue().equals(name))
           .map(Map.Entry::getKey).findFirst().orElse(null);
       if (tapped == null) {
         out.println("No component is named " + name + ".");
       } else if (tapped instanceof Button) {
         ((Button) tapped).performClick();
       }
-      show(form, out);
+      show(form, names, out);
     }
   }
 
-  private static void show(Form form, PrintStream out) throws IllegalAccessException {
+  private static void show(Form form, Map<Object, String> names, PrintStream out) {
     if (form.alert() != null) {
       out.println(form.alert());
     }
@@ -55,7 +56,7 @@ public final class Phone {
       return;
     }
     out.println("== " + form.Title() + " ==");
-    show(form, names(form), "", out);
+    show(form, names, "", out);
     out.println();
   }
 
