@@ -117,11 +117,11 @@ public class runtime {
 
   /** The value as the type (any, number, text, list or boolean) takes it; else the operation fails. */
   private static Object coerce(Object value, Object type, Object operation, Object args) {
-    BigDecimal number = toNumber(value);
     switch (type.toString()) {
       case "any":
         return value;
       case "number":
+        BigDecimal number = toNumber(value);
         if (number != null) {
           return value instanceof Number ? value : number;
         }
