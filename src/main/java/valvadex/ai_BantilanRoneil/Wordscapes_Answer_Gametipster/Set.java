@@ -112,9 +112,9 @@ public class Set extends Form implements Runnable {
     static ModuleMethod initThunk8 = null;
     static ModuleMethod initThunk9 = null;
     /**
-     * The numbered suffixes count down from 593 to 148 using a single counter shared by all
+     * The numbered suffixes count down from 588 to 161 using a single counter shared by all
      * prefixes, so each number appears on at most one field; a constant with a descriptive name
-     * leaves a gap. For example, 590 is a string and 588 is one too. To find a given suffix,
+     * leaves a gap. For example, 588 is a string and 585 is one too. To find a given suffix,
      * check every prefix, not just the one you expect. A
      * SimpleSymbol is a Kawa symbol, a named identifier object rather than text data.
      */
@@ -130,15 +130,15 @@ public class Set extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvSymbol;
     static final SimpleSymbol addToFormEnvSymbol;
     static final SimpleSymbol androidLogFormSymbol;
-    static final SimpleSymbol symbol593;
-    static final SimpleSymbol symbol592;
+    static final SimpleSymbol anyType;
+    static final SimpleSymbol listType;
     static final SimpleSymbol button6ClickSymbol;
     /**
      * FString is Kawa's mutable character string. final fixes only the reference, not the
-     * characters. A change to the contents would be seen by every user of string590 across all Set
-     * instances.
+     * characters. A change to the contents would be seen by every user of button6ClassName across
+     * all Set instances.
      */
-    static final FString string590;
+    static final FString button6ClassName;
     /**
      * Symbols naming components and properties; each is passed to runtime.setAndCoerceProperty$Ex
      * together with a type symbol such as textType or numberType, which sets how the value is
@@ -146,17 +146,17 @@ public class Set extends Form implements Runnable {
      */
     static final SimpleSymbol button6Component;
     static final FString string588;
-    static final FString string587;
+    static final FString textBox3ClassName;
     static final SimpleSymbol textBox3Component;
     static final FString string585;
-    static final FString string584;
+    static final FString textBox2ClassName;
     static final SimpleSymbol textBox2Component;
     static final FString string582;
-    static final FString string581;
+    static final FString textBox1ClassName;
     static final SimpleSymbol hintProperty;
     static final SimpleSymbol textBox1Component;
     static final FString string578;
-    static final FString string577;
+    static final FString answerClassName;
     /**
      * IntNum is Kawa's arbitrary-precision integer, so these values have no int or long overflow
      * limit. Converting one to a Java primitive can lose high bits if the value is outside that
@@ -190,36 +190,36 @@ public class Set extends Form implements Runnable {
     static final PairWithPosition button5ClickSelectTypes3;
     static final PairWithPosition button5ClickSelectTypes2;
     static final PairWithPosition button5ClickSelectTypes1;
-    static final FString string565;
+    static final FString button5ClassName;
     static final FString string564;
     static final SimpleSymbol button4ClickSymbol;
     static final PairWithPosition button4ClickSelectTypes3;
     static final PairWithPosition button4ClickSelectTypes2;
     static final PairWithPosition button4ClickSelectTypes1;
-    static final FString string559;
+    static final FString button4ClassName;
     static final FString string558;
     static final SimpleSymbol button3ClickSymbol;
     static final PairWithPosition button3ClickSelectTypes3;
     static final PairWithPosition button3ClickSelectTypes2;
     static final PairWithPosition button3ClickSelectTypes1;
-    static final FString string553;
+    static final FString button3ClassName;
     static final FString string552;
     static final SimpleSymbol button2ClickSymbol;
     static final PairWithPosition button2ClickSelectTypes3;
     static final PairWithPosition button2ClickSelectTypes2;
     static final PairWithPosition button2ClickSelectTypes1;
-    static final FString string547;
+    static final FString button2ClassName;
     static final FString string546;
-    static final SimpleSymbol symbol545;
+    static final SimpleSymbol clickEvent;
     static final SimpleSymbol button1ClickSymbol;
     static final PairWithPosition button1ClickSelectTypes3;
     static final PairWithPosition button1ClickSelectTypes2;
     static final PairWithPosition button1ClickSelectTypes1;
     static final SimpleSymbol answersProperty;
     static final SimpleSymbol answerComponent;
-    static final FString string538;
+    static final FString button1ClassName;
     static final FString string537;
-    static final FString string536;
+    static final FString arrangementClassName;
     /**
      * arrangementBackground is one of the few IntNum constants. The others are answerColor,
      * answerBackground, answerSize, itemIndex5, itemIndex4, itemIndex3, itemIndex2 and itemIndex1,
@@ -231,7 +231,7 @@ public class Set extends Form implements Runnable {
     static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol arrangementComponent;
     static final FString string529;
-    static final SimpleSymbol symbol528;
+    static final SimpleSymbol initializeEvent;
     static final SimpleSymbol setInitializeSymbol;
     /**
      * From initButton5SelectTypes3 down to initButton1SelectTypes1, pairs alternate with a few
@@ -281,8 +281,8 @@ public class Set extends Form implements Runnable {
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol indexVar;
     /**
-     * From pair493 down to pair148, every line declares a PairWithPosition, and the suffix drops
-     * by exactly one per line: 346 fields with no symbols, strings or numbers in between. A pair's
+     * From pair493 down to pair161, every line declares a PairWithPosition, and the suffix drops
+     * by exactly one per line: 333 fields with no symbols, strings or numbers in between. A pair's
      * suffix therefore gives its position in this block directly.
      */
     static final PairWithPosition pair493;
@@ -630,24 +630,28 @@ public class Set extends Form implements Runnable {
     static final PairWithPosition pair163;
     static final PairWithPosition pair162;
     static final PairWithPosition pair161;
-    static final PairWithPosition pair160;
-    static final PairWithPosition pair159;
-    static final PairWithPosition pair158;
-    static final PairWithPosition pair157;
-    static final PairWithPosition pair156;
-    static final PairWithPosition pair155;
-    static final PairWithPosition pair154;
-    static final PairWithPosition pair153;
-    static final PairWithPosition pair152;
-    static final PairWithPosition pair151;
-    static final PairWithPosition pair150;
-    static final PairWithPosition pair149;
     /**
-     * pair148 has the lowest suffix of any constant in the class and closes the pair block. Like
-     * every final constant above it, its value is fixed once class initialization of Set completes
-     * and is shared for the lifetime of that loaded class.
+     * The type lists of the word list's "make a list" calls, one any per argument: the whole list,
+     * each pack and each level.
      */
-    static final PairWithPosition pair148;
+    static final PairWithPosition wordListTypes;
+    static final PairWithPosition pack2ListTypes;
+    static final PairWithPosition level10ListTypes;
+    static final PairWithPosition level9ListTypes;
+    static final PairWithPosition level8ListTypes;
+    static final PairWithPosition level7ListTypes;
+    static final PairWithPosition level6ListTypes;
+    static final PairWithPosition pack1ListTypes;
+    static final PairWithPosition level5ListTypes;
+    static final PairWithPosition level4ListTypes;
+    static final PairWithPosition level3ListTypes;
+    static final PairWithPosition level2ListTypes;
+    /**
+     * level1ListTypes closes the pair block. Like every final constant above it, its value is
+     * fixed once class initialization of Set completes and is shared for the lifetime of that
+     * loaded class.
+     */
+    static final PairWithPosition level1ListTypes;
   /**
    * Names of the globals holding the current set index and the nested list; lookups fall back to
    * the-null-value when either is unbound.
@@ -739,23 +743,23 @@ public class Set extends Form implements Runnable {
     lookupInFormEnvSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
     addToFormEnvSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
     androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-    symbol593 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-    symbol592 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+    anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+    listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
     button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-    string590 = new FString("com.google.appinventor.components.runtime.Button");
+    button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
     button6Component = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
     string588 = new FString("com.google.appinventor.components.runtime.Button");
-    string587 = new FString("com.google.appinventor.components.runtime.TextBox");
+    textBox3ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
     textBox3Component = (SimpleSymbol) new SimpleSymbol("TextBox3").readResolve();
     string585 = new FString("com.google.appinventor.components.runtime.TextBox");
-    string584 = new FString("com.google.appinventor.components.runtime.TextBox");
+    textBox2ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
     textBox2Component = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
     string582 = new FString("com.google.appinventor.components.runtime.TextBox");
-    string581 = new FString("com.google.appinventor.components.runtime.TextBox");
+    textBox1ClassName = new FString("com.google.appinventor.components.runtime.TextBox");
     hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
     textBox1Component = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
     string578 = new FString("com.google.appinventor.components.runtime.TextBox");
-    string577 = new FString("com.google.appinventor.components.runtime.ListView");
+    answerClassName = new FString("com.google.appinventor.components.runtime.ListView");
     answerColor = IntNum.make(-16777216);
     answerColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
     answerBackground = IntNum.make(-1);
@@ -765,75 +769,75 @@ public class Set extends Form implements Runnable {
     string570 = new FString("com.google.appinventor.components.runtime.ListView");
     button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
     numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    button5ClickSelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2301997), "/tmp/runtime5039263152496481932.scm", 2301992);
-    button5ClickSelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2297901), "/tmp/runtime5039263152496481932.scm", 2297896);
-    button5ClickSelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2293805), "/tmp/runtime5039263152496481932.scm", 2293800);
-    string565 = new FString("com.google.appinventor.components.runtime.Button");
+    button5ClickSelectTypes3 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2301997), "/tmp/runtime5039263152496481932.scm", 2301992);
+    button5ClickSelectTypes2 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2297901), "/tmp/runtime5039263152496481932.scm", 2297896);
+    button5ClickSelectTypes1 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2293805), "/tmp/runtime5039263152496481932.scm", 2293800);
+    button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
     string564 = new FString("com.google.appinventor.components.runtime.Button");
     button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-    button4ClickSelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2277421), "/tmp/runtime5039263152496481932.scm", 2277416);
-    button4ClickSelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2273325), "/tmp/runtime5039263152496481932.scm", 2273320);
-    button4ClickSelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2269229), "/tmp/runtime5039263152496481932.scm", 2269224);
-    string559 = new FString("com.google.appinventor.components.runtime.Button");
+    button4ClickSelectTypes3 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2277421), "/tmp/runtime5039263152496481932.scm", 2277416);
+    button4ClickSelectTypes2 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2273325), "/tmp/runtime5039263152496481932.scm", 2273320);
+    button4ClickSelectTypes1 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2269229), "/tmp/runtime5039263152496481932.scm", 2269224);
+    button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
     string558 = new FString("com.google.appinventor.components.runtime.Button");
     button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-    button3ClickSelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2252845), "/tmp/runtime5039263152496481932.scm", 2252840);
-    button3ClickSelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2248749), "/tmp/runtime5039263152496481932.scm", 2248744);
-    button3ClickSelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2244653), "/tmp/runtime5039263152496481932.scm", 2244648);
-    string553 = new FString("com.google.appinventor.components.runtime.Button");
+    button3ClickSelectTypes3 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2252845), "/tmp/runtime5039263152496481932.scm", 2252840);
+    button3ClickSelectTypes2 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2248749), "/tmp/runtime5039263152496481932.scm", 2248744);
+    button3ClickSelectTypes1 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2244653), "/tmp/runtime5039263152496481932.scm", 2244648);
+    button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
     string552 = new FString("com.google.appinventor.components.runtime.Button");
     button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-    button2ClickSelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2228269), "/tmp/runtime5039263152496481932.scm", 2228264);
-    button2ClickSelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2224173), "/tmp/runtime5039263152496481932.scm", 2224168);
-    button2ClickSelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2220077), "/tmp/runtime5039263152496481932.scm", 2220072);
-    string547 = new FString("com.google.appinventor.components.runtime.Button");
+    button2ClickSelectTypes3 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2228269), "/tmp/runtime5039263152496481932.scm", 2228264);
+    button2ClickSelectTypes2 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2224173), "/tmp/runtime5039263152496481932.scm", 2224168);
+    button2ClickSelectTypes1 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2220077), "/tmp/runtime5039263152496481932.scm", 2220072);
+    button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
     string546 = new FString("com.google.appinventor.components.runtime.Button");
-    symbol545 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
     button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-    button1ClickSelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2199597), "/tmp/runtime5039263152496481932.scm", 2199592);
-    button1ClickSelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2195501), "/tmp/runtime5039263152496481932.scm", 2195496);
-    button1ClickSelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2191405), "/tmp/runtime5039263152496481932.scm", 2191400);
+    button1ClickSelectTypes3 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2199597), "/tmp/runtime5039263152496481932.scm", 2199592);
+    button1ClickSelectTypes2 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2195501), "/tmp/runtime5039263152496481932.scm", 2195496);
+    button1ClickSelectTypes1 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2191405), "/tmp/runtime5039263152496481932.scm", 2191400);
     answersProperty = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
     answerComponent = (SimpleSymbol) new SimpleSymbol("ListView1").readResolve();
-    string538 = new FString("com.google.appinventor.components.runtime.Button");
+    button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
     string537 = new FString("com.google.appinventor.components.runtime.Button");
-    string536 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    arrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     arrangementBackground = IntNum.make(-3355444);
     arrangementBackgroundProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
     alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
     alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
     arrangementComponent = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
     string529 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    symbol528 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+    initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
     setInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Set$Initialize").readResolve();
-    initButton5SelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2134061), "/tmp/runtime5039263152496481932.scm", 2134056);
-    initButton5SelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2129965), "/tmp/runtime5039263152496481932.scm", 2129960);
+    initButton5SelectTypes3 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2134061), "/tmp/runtime5039263152496481932.scm", 2134056);
+    initButton5SelectTypes2 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2129965), "/tmp/runtime5039263152496481932.scm", 2129960);
     itemIndex5 = IntNum.make(5);
-    initButton5SelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2121773), "/tmp/runtime5039263152496481932.scm", 2121768);
-    initButton4SelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2117677), "/tmp/runtime5039263152496481932.scm", 2117672);
-    initButton4SelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2113581), "/tmp/runtime5039263152496481932.scm", 2113576);
+    initButton5SelectTypes1 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2121773), "/tmp/runtime5039263152496481932.scm", 2121768);
+    initButton4SelectTypes3 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2117677), "/tmp/runtime5039263152496481932.scm", 2117672);
+    initButton4SelectTypes2 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2113581), "/tmp/runtime5039263152496481932.scm", 2113576);
     itemIndex4 = IntNum.make(4);
-    initButton4SelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2105389), "/tmp/runtime5039263152496481932.scm", 2105384);
-    initButton3SelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2101293), "/tmp/runtime5039263152496481932.scm", 2101288);
-    initButton3SelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2097197), "/tmp/runtime5039263152496481932.scm", 2097192);
+    initButton4SelectTypes1 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2105389), "/tmp/runtime5039263152496481932.scm", 2105384);
+    initButton3SelectTypes3 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2101293), "/tmp/runtime5039263152496481932.scm", 2101288);
+    initButton3SelectTypes2 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2097197), "/tmp/runtime5039263152496481932.scm", 2097192);
     itemIndex3 = IntNum.make(3);
-    initButton3SelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2089005), "/tmp/runtime5039263152496481932.scm", 2089000);
+    initButton3SelectTypes1 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2089005), "/tmp/runtime5039263152496481932.scm", 2089000);
     button3Component = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-    initButton2SelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2080813), "/tmp/runtime5039263152496481932.scm", 2080808);
-    initButton2SelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2076717), "/tmp/runtime5039263152496481932.scm", 2076712);
+    initButton2SelectTypes3 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2080813), "/tmp/runtime5039263152496481932.scm", 2080808);
+    initButton2SelectTypes2 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2076717), "/tmp/runtime5039263152496481932.scm", 2076712);
     itemIndex2 = IntNum.make(2);
-    initButton2SelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2068525), "/tmp/runtime5039263152496481932.scm", 2068520);
+    initButton2SelectTypes1 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2068525), "/tmp/runtime5039263152496481932.scm", 2068520);
     button2Component = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-    initButton1SelectTypes3 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2060333), "/tmp/runtime5039263152496481932.scm", 2060328);
-    initButton1SelectTypes2 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2056237), "/tmp/runtime5039263152496481932.scm", 2056232);
-    initButton1SelectTypes1 = PairWithPosition.make(symbol592, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2052141), "/tmp/runtime5039263152496481932.scm", 2052136);
+    initButton1SelectTypes3 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2060333), "/tmp/runtime5039263152496481932.scm", 2060328);
+    initButton1SelectTypes2 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2056237), "/tmp/runtime5039263152496481932.scm", 2056232);
+    initButton1SelectTypes1 = PairWithPosition.make(listType, PairWithPosition.make(numberType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2052141), "/tmp/runtime5039263152496481932.scm", 2052136);
     textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     button1Component = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
     button5Component = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
     booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
     enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
     button4Component = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-    indexCheckTypes = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2023468), "/tmp/runtime5039263152496481932.scm", 2023464);
+    indexCheckTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 2023468), "/tmp/runtime5039263152496481932.scm", 2023464);
     itemIndex1 = IntNum.make(1);
     titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
     textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1173,19 +1177,19 @@ public class Set extends Form implements Runnable {
     pair163 = null;
     pair162 = null;
     pair161 = null;
-    pair160 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 634924), "/tmp/runtime5039263152496481932.scm", 634920);
-    pair159 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 630840), "/tmp/runtime5039263152496481932.scm", 630836), "/tmp/runtime5039263152496481932.scm", 630832), "/tmp/runtime5039263152496481932.scm", 630828), "/tmp/runtime5039263152496481932.scm", 630824);
-    pair158 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 626732), "/tmp/runtime5039263152496481932.scm", 626728);
-    pair157 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 622636), "/tmp/runtime5039263152496481932.scm", 622632);
-    pair156 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 618540), "/tmp/runtime5039263152496481932.scm", 618536);
-    pair155 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 614444), "/tmp/runtime5039263152496481932.scm", 614440);
-    pair154 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 610348), "/tmp/runtime5039263152496481932.scm", 610344);
-    pair153 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 606264), "/tmp/runtime5039263152496481932.scm", 606260), "/tmp/runtime5039263152496481932.scm", 606256), "/tmp/runtime5039263152496481932.scm", 606252), "/tmp/runtime5039263152496481932.scm", 606248);
-    pair152 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 602156), "/tmp/runtime5039263152496481932.scm", 602152);
-    pair151 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 598060), "/tmp/runtime5039263152496481932.scm", 598056);
-    pair150 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 593964), "/tmp/runtime5039263152496481932.scm", 593960);
-    pair149 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 589868), "/tmp/runtime5039263152496481932.scm", 589864);
-    pair148 = PairWithPosition.make(symbol593, PairWithPosition.make(symbol593, LList.Empty, "/tmp/runtime5039263152496481932.scm", 585772), "/tmp/runtime5039263152496481932.scm", 585768);
+    wordListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 634924), "/tmp/runtime5039263152496481932.scm", 634920);
+    pack2ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 630840), "/tmp/runtime5039263152496481932.scm", 630836), "/tmp/runtime5039263152496481932.scm", 630832), "/tmp/runtime5039263152496481932.scm", 630828), "/tmp/runtime5039263152496481932.scm", 630824);
+    level10ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 626732), "/tmp/runtime5039263152496481932.scm", 626728);
+    level9ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 622636), "/tmp/runtime5039263152496481932.scm", 622632);
+    level8ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 618540), "/tmp/runtime5039263152496481932.scm", 618536);
+    level7ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 614444), "/tmp/runtime5039263152496481932.scm", 614440);
+    level6ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 610348), "/tmp/runtime5039263152496481932.scm", 610344);
+    pack1ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 606264), "/tmp/runtime5039263152496481932.scm", 606260), "/tmp/runtime5039263152496481932.scm", 606256), "/tmp/runtime5039263152496481932.scm", 606252), "/tmp/runtime5039263152496481932.scm", 606248);
+    level5ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 602156), "/tmp/runtime5039263152496481932.scm", 602152);
+    level4ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 598060), "/tmp/runtime5039263152496481932.scm", 598056);
+    level3ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 593964), "/tmp/runtime5039263152496481932.scm", 593960);
+    level2ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 589868), "/tmp/runtime5039263152496481932.scm", 589864);
+    level1ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 585772), "/tmp/runtime5039263152496481932.scm", 585768);
     wordListVar = (SimpleSymbol) new SimpleSymbol("g$wordList").readResolve();
     formSymbol = (SimpleSymbol) new SimpleSymbol("Set").readResolve();
     globalVariableSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1969,19 +1973,19 @@ public class Set extends Form implements Runnable {
   static Object wordListThunk() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists.cons(
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 1", "ACT,CAT"), pair148, "make a list"), LList.list4(
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 2", "ART,RAT,TAR"), pair149, "make a list"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 3", "DOG,GOD"), pair150, "make a list"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 4", "EAR,ERA,ARE"), pair151, "make a list"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 5", "NOW,OWN,WON"), pair152, "make a list"))),
-        pair153, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 1", "ACT,CAT"), level1ListTypes, "make a list"), LList.list4(
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 2", "ART,RAT,TAR"), level2ListTypes, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 3", "DOG,GOD"), level3ListTypes, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 4", "EAR,ERA,ARE"), level4ListTypes, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 5", "NOW,OWN,WON"), level5ListTypes, "make a list"))),
+        pack1ListTypes, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists.cons(
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 6", "TEN,NET"), pair154, "make a list"), LList.list4(
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 7", "TOP,POT,OPT"), pair155, "make a list"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 8", "LIVE,EVIL,VILE"), pair156, "make a list"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 9", "STOP,POTS,SPOT,TOPS"), pair157, "make a list"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 10", "HEART,EARTH,HATER"), pair158, "make a list"))),
-        pair159, "make a list")), pair160, "make a list");
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 6", "TEN,NET"), level6ListTypes, "make a list"), LList.list4(
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 7", "TOP,POT,OPT"), level7ListTypes, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 8", "LIVE,EVIL,VILE"), level8ListTypes, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 9", "STOP,POTS,SPOT,TOPS"), level9ListTypes, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Level 10", "HEART,EARTH,HATER"), level10ListTypes, "make a list"))),
+        pack2ListTypes, "make a list")), wordListTypes, "make a list");
   }
 
   /**
@@ -1999,30 +2003,30 @@ public class Set extends Form implements Runnable {
     addToGlobalVars(indexVar, initThunk3);
     addToFormDoAfterCreation(new Promise(initThunk4));
     addToFormEnvironment(setInitializeSymbol, this.Set$Initialize);
-    addToEvents(formNameSymbol, symbol528);
-    addToComponents(formNameSymbol, string536, arrangementComponent, initThunk6);
-    addToComponents(arrangementComponent, string538, button1Component, initThunk8);
+    addToEvents(formNameSymbol, initializeEvent);
+    addToComponents(formNameSymbol, arrangementClassName, arrangementComponent, initThunk6);
+    addToComponents(arrangementComponent, button1ClassName, button1Component, initThunk8);
     addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
-    addToEvents(button1Component, symbol545);
-    addToComponents(arrangementComponent, string547, button2Component, initThunk10);
+    addToEvents(button1Component, clickEvent);
+    addToComponents(arrangementComponent, button2ClassName, button2Component, initThunk10);
     addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
-    addToEvents(button2Component, symbol545);
-    addToComponents(arrangementComponent, string553, button3Component, initThunk12);
+    addToEvents(button2Component, clickEvent);
+    addToComponents(arrangementComponent, button3ClassName, button3Component, initThunk12);
     addToFormEnvironment(button3ClickSymbol, this.Button3$Click);
-    addToEvents(button3Component, symbol545);
-    addToComponents(arrangementComponent, string559, button4Component, initThunk14);
+    addToEvents(button3Component, clickEvent);
+    addToComponents(arrangementComponent, button4ClassName, button4Component, initThunk14);
     addToFormEnvironment(button4ClickSymbol, this.Button4$Click);
-    addToEvents(button4Component, symbol545);
-    addToComponents(arrangementComponent, string565, button5Component, initThunk16);
+    addToEvents(button4Component, clickEvent);
+    addToComponents(arrangementComponent, button5ClassName, button5Component, initThunk16);
     addToFormEnvironment(button5ClickSymbol, this.Button5$Click);
-    addToEvents(button5Component, symbol545);
-    addToComponents(formNameSymbol, string577, answerComponent, initThunk18);
-    addToComponents(formNameSymbol, string581, textBox1Component, initThunk20);
-    addToComponents(formNameSymbol, string584, textBox2Component, initThunk22);
-    addToComponents(formNameSymbol, string587, textBox3Component, initThunk24);
-    addToComponents(formNameSymbol, string590, button6Component, initThunk26);
+    addToEvents(button5Component, clickEvent);
+    addToComponents(formNameSymbol, answerClassName, answerComponent, initThunk18);
+    addToComponents(formNameSymbol, textBox1ClassName, textBox1Component, initThunk20);
+    addToComponents(formNameSymbol, textBox2ClassName, textBox2Component, initThunk22);
+    addToComponents(formNameSymbol, textBox3ClassName, textBox3Component, initThunk24);
+    addToComponents(formNameSymbol, button6ClassName, button6Component, initThunk26);
     addToFormEnvironment(button6ClickSymbol, this.Button6$Click);
-    addToEvents(button6Component, symbol545);
+    addToEvents(button6Component, clickEvent);
     runtime.setThisForm();
   }
 }
