@@ -70,7 +70,7 @@ public class Set extends Form implements Runnable {
      * its owning module to run the matching body. The explicit null is the same as the default.
      * Any call made through one of these fields before it is assigned throws NullPointerException.
      * These static thunks are null until a constructor builds them, and each new instance overwrites
-     * them; $define registers initThunk1 as the value thunk for globalVariableSymbol.
+     * them; $define registers initThunk1 as the value thunk for nullValueVar.
      */
     static ModuleMethod initThunk1 = null;
     /**
@@ -680,11 +680,10 @@ public class Set extends Form implements Runnable {
   public final ModuleMethod Button5$Click;
   public final ModuleMethod Button6$Click;
   /**
-   * Symbols used as procedure names in the constructor and as environment keys; formNameSymbol
-   * binds the form itself, and messageKeySymbol names the part read off an exception in
-   * processException.
+   * nullValueVar names the global *the-null-value*, formNameSymbol binds the form itself, and
+   * messageKeySymbol names the part read off an exception in processException.
    */
-  static final SimpleSymbol globalVariableSymbol;
+  static final SimpleSymbol nullValueVar;
   static final SimpleSymbol messageKeySymbol;
   static final SimpleSymbol formNameSymbol;
   /**
@@ -1192,7 +1191,7 @@ public class Set extends Form implements Runnable {
     level1ListTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/runtime5039263152496481932.scm", 585772), "/tmp/runtime5039263152496481932.scm", 585768);
     wordListVar = (SimpleSymbol) new SimpleSymbol("g$wordList").readResolve();
     formSymbol = (SimpleSymbol) new SimpleSymbol("Set").readResolve();
-    globalVariableSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+    nullValueVar = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
     messageKeySymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
     formNameSymbol = (SimpleSymbol) new SimpleSymbol("Set").readResolve();
   }
@@ -1721,7 +1720,7 @@ public class Set extends Form implements Runnable {
       try {
         // Prepended last, so after the reverse it is evaluated after every earlier entry: (b a)
         // becomes (g b a), which reverses to (a b g).
-        addToGlobalVars(globalVariableSymbol, initThunk1);
+        addToGlobalVars(nullValueVar, initThunk1);
         Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
           Pair pair;
@@ -1902,7 +1901,7 @@ public class Set extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
     // initThunk1 is the only thunk given a source-location property; $define binds it to
-    // globalVariableSymbol.
+    // nullValueVar.
     ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime5039263152496481932.scm:553");
     initThunk1 = method;
