@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -1650,22 +1649,22 @@ public class Set extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Stays false when the name is unbound, when the bound object differs, or when the handler
     // throws.
-    boolean z = false;
-    SimpleSymbol eventCoords = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(eventCoords)) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       // An unbound component name drops the delegation registration, so later events for that pair
       // are no longer routed here.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } else {
       // An identity comparison: a different object bound under the same name makes this return
       // false without unregistering.
-      if (lookupInFormEnvironment(eventCoords) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The args array is turned into a Scheme list from index 0, and the handler is applied
           // to it; a throwable is logged, printed and alerted, and false is returned.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
@@ -1673,7 +1672,7 @@ public class Set extends Form implements Runnable {
         }
       }
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1844,11 +1843,8 @@ public class Set extends Form implements Runnable {
    * symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList argsList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object rest = argsList;
+    LList reversedStrings = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1864,14 +1860,14 @@ public class Set extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      reversedStrings = Pair.make(misc.symbol$To$String(symbol), reversedStrings);
     }
-    Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedStrings));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "string->symbol", 1, apply2);
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1902,9 +1898,8 @@ public class Set extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
     // initThunk1 is the only thunk given a source-location property; $define binds it to
     // nullValueVar.
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5039263152496481932.scm:553");
-    initThunk1 = method;
+    initThunk1 = new ModuleMethod(frame1, 15, null, 0);
+    initThunk1.setProperty("source-location", "/tmp/runtime5039263152496481932.scm:553");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     initThunk2 = new ModuleMethod(frame1, 17, null, 0);
     initThunk3 = new ModuleMethod(frame1, 18, null, 0);
